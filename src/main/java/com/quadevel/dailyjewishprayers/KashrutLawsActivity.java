@@ -1,0 +1,222 @@
+package com.quadevel.dailyjewishprayers;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.RequiresApi;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen with kashrut laws in English or Hebrew. It has no transliteration option, and a button
+ * switches the body text between 18sp and 22sp.
+ */
+public class KashrutLawsActivity extends AppCompatActivity implements View.OnClickListener {
+
+    private Button EnglishLangButton,HebrewLangButton;
+
+    /**
+     * Current body text size in sp. Only 18 and 22 are stored, and any other value would leave the
+     * zoom button inert.
+     */
+    private int defaultTextSize = 18;
+
+    private final List<TextView> tvList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fullscreen is set before inflating the layout.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_kashrut_laws);
+
+        // Direction follows the app language at creation only. Pressing a language button later
+        // does not flip it.
+        if(MainActivity.appLanguage.equals(getResources().getString(R.string.hebrew))) {
+            getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        }
+        else {
+            getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+        }
+
+        EnglishLangButton =  findViewById(R.id.englishbutton);
+        EnglishLangButton.setOnClickListener(this);
+        HebrewLangButton =  findViewById(R.id.hebrewbutton);
+        HebrewLangButton.setOnClickListener(this);
+
+        // English is highlighted first. SetTextLanguage below repaints both buttons for the actual
+        // language.
+        EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
+
+        final FloatingActionButton fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+            @Override
+            public void onClick(View view) {
+
+                // All eight section TextViews are resized together by the zoom button.
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_explanation));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_prohibited_foods));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_slaughter));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_utensils));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_parve_food));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_passover));
+                tvList.add((TextView) findViewById(R.id.kashrut_laws_rabbinicaly));
+                // The stored size picks the direction: 18 grows to 22, and 22 shrinks to 18.
+                switch (defaultTextSize){
+                    case 18:
+                        for(int i=0; i<tvList.size();i++){
+                            tvList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP,22);
+                            // The icon advertises the opposite action from the one just taken.
+                            fab.setImageResource(R.drawable.ic_zoom_out_black_24dp);
+                        }
+                        defaultTextSize =22;
+                        break;
+
+                    case 22:
+                        for(int i=0; i<tvList.size();i++){
+                            tvList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
+                            fab.setImageResource(R.drawable.ic_zoom_in_black_24dp);
+                        }
+                        defaultTextSize =18;
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+
+        // This must run after both language buttons are assigned, since it sets their backgrounds.
+        SetTextLanguage(MainActivity.appLanguage);
+    }
+
+    //DEFINE AND METHOD SET TEXT LANGUAGE
+    private void SetTextLanguage(String lang) {
+        // Applies one language to the title, the eight sections and the buttons. Anything other
+        // than the Hebrew label is shown in English, including the transliterated label used by
+        // other screens.
+        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        TextView tv_kashrut_laws_explanation_id = findViewById(R.id.kashrut_laws_explanation);
+        // Each LLparam copies the current params of its view so gravity can be changed and
+        // reapplied. Each of the eight views gets its own copy, because sharing one params object
+        // between views is not allowed.
+        LinearLayout.LayoutParams LLparam1 = new LinearLayout.LayoutParams(tv_kashrut_laws_explanation_id.getLayoutParams());
+
+        TextView tv_kashrut_laws_prohibited_foods_id = findViewById(R.id.kashrut_laws_prohibited_foods);
+        LinearLayout.LayoutParams LLparam2 = new LinearLayout.LayoutParams(tv_kashrut_laws_prohibited_foods_id.getLayoutParams());
+        TextView tv_kashrut_laws_separation_of_meat_and_dairy_id = findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy);
+        LinearLayout.LayoutParams LLparam3 = new LinearLayout.LayoutParams(tv_kashrut_laws_separation_of_meat_and_dairy_id.getLayoutParams());
+        TextView tv_kashrut_laws_slaughter_id = findViewById(R.id.kashrut_laws_slaughter);
+        LinearLayout.LayoutParams LLparam4 = new LinearLayout.LayoutParams(tv_kashrut_laws_slaughter_id.getLayoutParams());
+        TextView tv_kashrut_laws_utensils_id = findViewById(R.id.kashrut_laws_utensils);
+        LinearLayout.LayoutParams LLparam5 = new LinearLayout.LayoutParams(tv_kashrut_laws_utensils_id.getLayoutParams());
+        TextView tv_kashrut_laws_parve_food_id = findViewById(R.id.kashrut_laws_parve_food);
+        LinearLayout.LayoutParams LLparam6 = new LinearLayout.LayoutParams(tv_kashrut_laws_parve_food_id.getLayoutParams());
+        TextView tv_kashrut_laws_passover_id = findViewById(R.id.kashrut_laws_passover);
+        LinearLayout.LayoutParams LLparam7 = new LinearLayout.LayoutParams(tv_kashrut_laws_passover_id.getLayoutParams());
+        TextView tv_kashrut_laws_rabbinicaly_id = findViewById(R.id.kashrut_laws_rabbinicaly);
+        LinearLayout.LayoutParams LLparam8 = new LinearLayout.LayoutParams(tv_kashrut_laws_rabbinicaly_id.getLayoutParams());
+
+        // When the scroll view is first loaded, we want it automatically go to the top.
+
+        scrollView.fullScroll(View.FOCUS_UP);
+        scrollView.fullScroll(View.FOCUS_UP);
+
+        // Matching uses the localized label resource, so the argument must come from
+        // R.string.hebrew or R.string.english.
+        if (lang.equals(getResources().getString(R.string.hebrew))) {
+            setTitle(R.string.kashrutlaws_hebrew_label);
+            EnglishLangButton.setBackgroundColor(Color.TRANSPARENT);
+            HebrewLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
+
+            // Hebrew sections are aligned right. The English branch resets all eight to left, so
+            // the order of switching does not matter.
+            LLparam1.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_explanation_id.setLayoutParams(LLparam1);
+            LLparam2.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_prohibited_foods_id.setLayoutParams(LLparam2);
+            LLparam3.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_separation_of_meat_and_dairy_id.setLayoutParams(LLparam3);
+            LLparam4.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_slaughter_id.setLayoutParams(LLparam4);
+            LLparam5.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_utensils_id.setLayoutParams(LLparam5);
+            LLparam6.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_parve_food_id.setLayoutParams(LLparam6);
+            LLparam7.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_passover_id.setLayoutParams(LLparam7);
+            LLparam8.gravity = Gravity.RIGHT;
+            tv_kashrut_laws_rabbinicaly_id.setLayoutParams(LLparam8);
+
+            // Every Hebrew string id is the English id with a _hebrew suffix. A new section needs
+            // both strings plus an added view, params and button-list entry.
+            tv_kashrut_laws_explanation_id.setText(R.string.kashrut_laws_explanation_hebrew);
+            tv_kashrut_laws_prohibited_foods_id.setText(R.string.kashrut_laws_prohibited_foods_hebrew);
+            tv_kashrut_laws_separation_of_meat_and_dairy_id.setText(R.string.kashrut_laws_separation_of_meat_and_dairy_hebrew);
+            tv_kashrut_laws_slaughter_id.setText(R.string.kashrut_laws_slaughter_hebrew);
+            tv_kashrut_laws_utensils_id.setText(R.string.kashrut_laws_utensils_hebrew);
+            tv_kashrut_laws_parve_food_id.setText(R.string.kashrut_laws_parve_food_hebrew);
+            tv_kashrut_laws_passover_id.setText(R.string.kashrut_laws_passover_hebrew);
+            tv_kashrut_laws_rabbinicaly_id.setText(R.string.kashrut_laws_rabbinicaly_hebrew);
+        }
+        else {
+            setTitle(R.string.kashrutlaws_label);
+            LLparam1.gravity = Gravity.LEFT;
+            tv_kashrut_laws_explanation_id.setLayoutParams(LLparam1);
+            LLparam2.gravity = Gravity.LEFT;
+            tv_kashrut_laws_prohibited_foods_id.setLayoutParams(LLparam2);
+            LLparam3.gravity = Gravity.LEFT;
+            tv_kashrut_laws_separation_of_meat_and_dairy_id.setLayoutParams(LLparam3);
+            LLparam4.gravity = Gravity.LEFT;
+            tv_kashrut_laws_slaughter_id.setLayoutParams(LLparam4);
+            LLparam5.gravity = Gravity.LEFT;
+            tv_kashrut_laws_utensils_id.setLayoutParams(LLparam5);
+            LLparam6.gravity = Gravity.LEFT;
+            tv_kashrut_laws_parve_food_id.setLayoutParams(LLparam6);
+            LLparam7.gravity = Gravity.LEFT;
+            tv_kashrut_laws_passover_id.setLayoutParams(LLparam7);
+            LLparam8.gravity = Gravity.LEFT;
+            tv_kashrut_laws_rabbinicaly_id.setLayoutParams(LLparam8);
+
+            // Only two buttons exist here, so exactly one is dimmed and the other cleared.
+            EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
+            HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
+
+            tv_kashrut_laws_explanation_id.setText(R.string.kashrut_laws_explanation);
+            tv_kashrut_laws_prohibited_foods_id.setText(R.string.kashrut_laws_prohibited_foods);
+            tv_kashrut_laws_separation_of_meat_and_dairy_id.setText(R.string.kashrut_laws_separation_of_meat_and_dairy);
+            tv_kashrut_laws_slaughter_id.setText(R.string.kashrut_laws_slaughter);
+            tv_kashrut_laws_utensils_id.setText(R.string.kashrut_laws_utensils);
+            tv_kashrut_laws_parve_food_id.setText(R.string.kashrut_laws_parve_food);
+            tv_kashrut_laws_passover_id.setText(R.string.kashrut_laws_passover);
+            tv_kashrut_laws_rabbinicaly_id.setText(R.string.kashrut_laws_rabbinicaly);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each button maps to its resource label, which SetTextLanguage compares against.
+        switch (v.getId()) {
+            case R.id.englishbutton:
+                SetTextLanguage(getResources().getString(R.string.english));
+                break;
+
+            case R.id.hebrewbutton:
+                SetTextLanguage(getResources().getString(R.string.hebrew));
+                break;
+        }
+    }
+
+}
