@@ -137,9 +137,7 @@ public class AsherYatzarActivity extends AppCompatActivity implements View.OnCli
 
         } else {
 
-            // The non-Hebrew branch sets the title from modeh_ani_label, not from an asher_yatzar
-            // label.
-            setTitle(R.string.modeh_ani_label);
+            setTitle(R.string.asher_yatzar_label);
 
             asher_yatzar_explanation_textView_Param.gravity = Gravity.LEFT;
             asher_yatzar_explanation_textView.setLayoutParams(asher_yatzar_explanation_textView_Param);

@@ -29,8 +29,8 @@ class AsynDataClass extends AsyncTask<String, Void, String> {
 
         HttpClient httpClient = new DefaultHttpClient(new BasicHttpParams());
         // The city id is added to the URL as is; m=50 is passed to the service as a request
-        // parameter.
-        HttpGet httpGet = new HttpGet("https://www.hebcal.com/shabbat/?cfg=json&geonameid=" + MainActivity.liveInformationOBJ.cityID + "&m=50");
+        // parameter. The service's address is the "hebcal.url" setting, hebcal.com by default.
+        HttpGet httpGet = new HttpGet(System.getProperty("hebcal.url", "https://www.hebcal.com") + "/shabbat/?cfg=json&geonameid=" + MainActivity.liveInformationOBJ.cityID + "&m=50");
 
         try {
             response = httpClient.execute(httpGet);

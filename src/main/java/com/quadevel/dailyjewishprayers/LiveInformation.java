@@ -31,7 +31,7 @@ public class LiveInformation {
         try {
             // The fixed offsets assume a known prefix on each incoming value; a shorter or null
             // value throws and the catch leaves that field and all later ones unchanged.
-            candlesTimes = candlesTimes.substring(16);
+            candlesTimes = candlesTimes.substring(17);
             candlesDate = candlesDate.substring(0, 10);
             // reorder date to day-month-year
             candlesDate = candlesDate.substring(8, 10) + "-" + candlesDate.substring(5, 7) + "-" + candlesDate.substring(0,4);

@@ -110,6 +110,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                 v.findViewById(R.id.candlesLayout).setVisibility(View.GONE);
                 v.findViewById(R.id.havdalahLayout).setVisibility(View.GONE);
                 v.findViewById(R.id.parashaLayout).setVisibility(View.GONE);
+                v.findViewById(R.id.error_message).setVisibility(View.GONE);
 
                 v.findViewById(R.id.progress_bar).setVisibility(View.VISIBLE);
 
@@ -319,9 +320,10 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
 
             } else {//no internet connection
                 Toast.makeText(getActivity(), "No internet connection", Toast.LENGTH_LONG).show();
-                // Without a connection the fragment is popped straight away, so the rest of the
-                // screen is never used offline.
-                Objects.requireNonNull(getFragmentManager()).popBackStackImmediate();//closing fragment
+                // Without a connection the fragment is popped as soon as the running transaction
+                // ends (this may run while it is creating the fragment), so the rest of the screen
+                // is never used offline.
+                Objects.requireNonNull(getFragmentManager()).popBackStack();//closing fragment
             }
         }
     }

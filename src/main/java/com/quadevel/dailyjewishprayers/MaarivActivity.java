@@ -246,7 +246,7 @@ public class MaarivActivity extends AppCompatActivity implements View.OnClickLis
                 tv_amidahprayer.setText(R.string.maariv_amidah_prayer);
                 tv_kaddishshalemprayer.setText(R.string.maariv_kaddish_shalem_prayer);
                 tv_alenuprayer.setText(R.string.maariv_aleinu_prayer);
-                tv_alenuprayer.setText(R.string.maariv_aleinu_prayer);
+                tv_kaddishyatomprayer.setText(R.string.maariv_kaddish_yatom_prayer);
             } else {                                                  // if english language is chosen
                 // english button is pressed
                 EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
@@ -259,9 +259,8 @@ public class MaarivActivity extends AppCompatActivity implements View.OnClickLis
                 tv_theshemaprayer.setText(R.string.maariv_the_shema_prayer_english);
                 tv_amidahprayer.setText(R.string.maariv_amidah_prayer_english);
                 tv_kaddishshalemprayer.setText(R.string.maariv_kaddish_shalem_prayer_english);
-                // In this branch the Kaddish Yatom block keeps its previous text as well.
                 tv_alenuprayer.setText(R.string.maariv_aleinu_prayer_english);
-                tv_alenuprayer.setText(R.string.maariv_aleinu_prayer_english);
+                tv_kaddishyatomprayer.setText(R.string.maariv_kaddish_yatom_prayer_english);
             }
         }
     }
