@@ -47,7 +47,11 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        HebcalStandIn.start();
+        // HEBCAL_URL, when the start is given one, stands instead of the hebcal stand-in.
+        String url = System.getProperty("hebcal.url", "");
+        if (url.isEmpty()) {
+            HebcalStandIn.start();
+        }
         // The phone's media player: every recording is known and lasts a second.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         launch();
