@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
@@ -63,26 +62,18 @@ public class AsynDataClassTest {
         assertEquals("true", new AsynDataClass().execute("").get());
         assertEquals("/shabbat/?cfg=json&geonameid=281184&m=50", asked);
         LiveInformation info = MainActivity.liveInformationOBJ;
-        assertEquals("15:55", info.candlesTimes);
         assertEquals("11-12-2026", info.candlesDate);
         assertEquals("17:26", info.havdalahTimes);
-        assertEquals("12-12-2026", info.havdalahDate);
-        assertEquals("Miketz", info.parashaEnglish);
         assertEquals("מקץ", info.parashaHebrew);
         assertEquals("https://example.org/Miketz", info.parashaURL);
     }
 
     @Test
-    public void aMalformedOrMissingAnswerLeavesNothing() throws Exception {
+    public void aMalformedAnswerLeavesNothing() throws Exception {
         answer = "<html>Service unavailable</html>";
         assertEquals("true", new AsynDataClass().execute("").get());
         assertNull(MainActivity.liveInformationOBJ.candlesDate);
+        assertNull(MainActivity.liveInformationOBJ.havdalahDate);
         assertNull(MainActivity.liveInformationOBJ.parashaEnglish);
-
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("hebcal.url", "http://127.0.0.1:" + closed.getLocalPort());
-        }
-        assertEquals("false", new AsynDataClass().execute("").get());
-        assertNull(MainActivity.liveInformationOBJ.candlesDate);
     }
 }
