@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -63,7 +61,7 @@ public class AppStart {
             if (step.trim().isEmpty()) continue;
             try {
                 perform(step.trim());
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | AssertionError e) {
                 System.out.println("!! " + step + ": " + e);
             }
             print(step.trim());
@@ -94,7 +92,7 @@ public class AppStart {
                 ((TextView) find(id)).setText(text);
                 break;
             case "pick":
-                pick((AutoCompleteTextView) find(id), text);
+                AppTestBase.pick((AutoCompleteTextView) find(id), text);
                 break;
             case "back":
                 current().onBackPressed();
@@ -136,23 +134,6 @@ public class AppStart {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Chooses the suggestion as a tap on it would: the field takes it and its listener runs. */
-    private void pick(AutoCompleteTextView field, String suggestion) {
-        ((android.widget.Filterable) field.getAdapter()).getFilter().filter(field.getText());
-        shadowOf(Looper.getMainLooper()).idle();
-        ListAdapter adapter = field.getAdapter();
-        ListView list = new ListView(field.getContext());
-        list.setAdapter(adapter);
-        for (int position = 0; position < adapter.getCount(); position++) {
-            if (suggestion.equals(String.valueOf(adapter.getItem(position)))) {
-                field.setText(suggestion, false);
-                field.getOnItemClickListener().onItemClick(list, adapter.getView(position, null, list), position, position);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no such suggestion for \"" + field.getText() + "\"");
     }
 
     private int idOf(String name) {
