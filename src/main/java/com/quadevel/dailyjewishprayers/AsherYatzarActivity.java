@@ -194,14 +194,14 @@ public class AsherYatzarActivity extends AppCompatActivity implements View.OnCli
                 if (MainActivity.mp != null) {
                     if (MainActivity.mp.isPlaying()) {
 
-                        // A stopped player is not reset or released; it stays in mp until the next
-                        // press replaces it.
+                        // A stopped player is not reset; it stays in mp until the next press
+                        // releases and replaces it.
                         MainActivity.mp.stop();
 
                     } else {
 
-                        // Each start makes a new player, and the old one is only replaced, not
-                        // released.
+                        // Each start releases the old player and makes a new one.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(AsherYatzarActivity.this, R.raw.asheryatzarblessing);
                         MainActivity.mp.start();
                     }

@@ -208,6 +208,7 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.adonolam);
                         MainActivity.mp.start();
                     }

@@ -405,8 +405,8 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
-                        // The player previously held in mp is dropped here without release, so
-                        // each replay gives up the old instance.
+                        // The player previously held in mp is released before it is replaced.
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.wineblessing);
                         mp.start();
                     }
@@ -421,6 +421,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.hamotziblessing);
                         mp.start();
                     }
@@ -435,6 +436,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.mezonotblessing);
                         mp.start();
                     }
@@ -449,6 +451,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.fruitsblessing);
                         mp.start();
                     }
@@ -463,6 +466,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.vegetablesblessing);
                         mp.start();
                     }
@@ -477,6 +481,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
                     if (mp.isPlaying()) {
                         mp.stop();
                     } else {
+                        mp.release();
                         mp = MediaPlayer.create(this, R.raw.shehakolblessing);
                         mp.start();
                     }

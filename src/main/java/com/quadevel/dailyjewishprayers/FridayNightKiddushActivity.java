@@ -264,8 +264,9 @@ public class FridayNightKiddushActivity extends AppCompatActivity implements Vie
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
-                        // A new player replaces the shared reference without release() being
-                        // called on the previous one.
+                        // A new player replaces the shared reference once the previous one is
+                        // released.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(FridayNightKiddushActivity.this, R.raw.kiddushblessing);
                         MainActivity.mp.start();
                     }
@@ -280,6 +281,7 @@ public class FridayNightKiddushActivity extends AppCompatActivity implements Vie
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(FridayNightKiddushActivity.this, R.raw.shalomaleichemblessing);
                         MainActivity.mp.start();
                     }

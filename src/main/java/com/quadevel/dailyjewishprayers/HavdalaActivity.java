@@ -304,9 +304,9 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
                     if (mp.isPlaying ())
                         mp.stop ();
                     else {
-                        // A new player replaces the stopped one without calling release, so the
-                        // earlier instance stays allocated. If MediaPlayer.create fails it returns
-                        // null, and start would then throw.
+                        // A new player replaces the stopped one once it is released. If
+                        // MediaPlayer.create fails it returns null, and start would then throw.
+                        mp.release ();
                         mp = MediaPlayer.create(this, R.raw.havdalahone);
                         mp.start ();
                     }
@@ -323,6 +323,7 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
                     if (mp.isPlaying ())
                         mp.stop ();
                     else {
+                        mp.release ();
                         mp = MediaPlayer.create(this, R.raw.havdalahtwo);
                         mp.start ();
                     }
@@ -339,6 +340,7 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
                     if (mp.isPlaying ())
                         mp.stop ();
                     else {
+                        mp.release ();
                         mp = MediaPlayer.create(this, R.raw.havdalahthree);
                         mp.start ();
                     }
@@ -355,6 +357,7 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
                     if (mp.isPlaying ())
                         mp.stop ();
                     else {
+                        mp.release ();
                         mp = MediaPlayer.create(this, R.raw.havdalahfour);
                         mp.start ();
                     }

@@ -173,6 +173,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                     } else {
                         // A stopped player cannot simply be restarted without prepare, so a fresh
                         // one is created from the raw resource.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vhaya);
                         MainActivity.mp.start();
                     }
@@ -188,6 +189,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vahavtaprayer);
                         MainActivity.mp.start();
                     }
@@ -202,6 +204,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vayomer);
                         MainActivity.mp.start();
                     }
@@ -216,6 +219,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.shemahisraelblessing);
                         MainActivity.mp.start();
                     }
@@ -230,6 +234,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                     if (MainActivity.mp.isPlaying()) {
                         MainActivity.mp.stop();
                     } else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.baruchshemkvodblessing);
                         MainActivity.mp.start();
                     }

@@ -149,13 +149,14 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
                 // MainActivity.mp is one player shared by the whole app, so a blessing started on
                 // another screen is stopped by either button here.
                 if (MainActivity.mp != null) {
-                    // A playing player is only stopped, not released; a later press creates a new
-                    // player and drops the old reference.
+                    // A playing player is only stopped; a later press releases it and creates a
+                    // new player.
                     if (MainActivity.mp.isPlaying()) { //music is already played so user wants to stop the music
                         MainActivity.mp.stop();
                     } else { //music isn't played so user wants to play the music
                         // A stopped player cannot be started again without prepare, so a fresh one
                         // is created from the raw resource.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(LightingShabbatCandlesActivity.this, R.raw.shabbatcandlesblessing);
                         MainActivity.mp.start(); //play the music
                     }
@@ -173,6 +174,7 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
                     if (MainActivity.mp.isPlaying()) { //music is already played so user wants to stop the music
                         MainActivity.mp.stop();
                     } else { //music isn't played so user wants to play the music
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(LightingShabbatCandlesActivity.this, R.raw.holidaycandlesblessing);
                         MainActivity.mp.start(); //play the music
                     }

@@ -190,6 +190,7 @@ public class ModehAniActivity extends AppCompatActivity implements View.OnClickL
                     } else {
                         // This branch also runs when a previous sound has finished or was stopped,
                         // since isPlaying is then false and a fresh player replaces it.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.modehaniblessing);
                         MainActivity.mp.start();
                     }

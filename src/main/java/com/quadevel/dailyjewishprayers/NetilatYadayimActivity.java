@@ -247,6 +247,7 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
                     {
                         // A new player replaces the reference whenever nothing is playing, so each
                         // press that starts audio plays the clip from the beginning.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.netilatyadayimblessing);
                         MainActivity.mp.start();
                     }
@@ -267,6 +268,7 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
                         MainActivity.mp.stop();
                     else
                     {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.netilatyadayimblessing);
                         MainActivity.mp.start();
                     }

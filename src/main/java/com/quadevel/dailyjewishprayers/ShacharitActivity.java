@@ -366,6 +366,7 @@ public class ShacharitActivity extends AppCompatActivity implements View.OnClick
                     if (MainActivity.mp.isPlaying())
                         MainActivity.mp.stop();
                     else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.adonolam);
                         MainActivity.mp.start();
                     }

@@ -166,6 +166,7 @@ public class ShehecheyanuActivity extends AppCompatActivity implements View.OnCl
                     if (MainActivity.mp.isPlaying())
                         MainActivity.mp.stop();
                     else {
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.shehecheyanu);
                         MainActivity.mp.start();
                     }

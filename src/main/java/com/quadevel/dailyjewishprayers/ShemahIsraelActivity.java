@@ -225,6 +225,7 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
                     }else{
                         // A stopped or finished player is replaced by a new one, so playback
                         // starts from the beginning.
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.shemahisraelblessing);
                         MainActivity.mp.start();
                     }
@@ -238,6 +239,7 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
                     if(MainActivity.mp.isPlaying()){
                         MainActivity.mp.stop();
                     }else{
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.baruchshemkvodblessing);
                         MainActivity.mp.start();
                     }
@@ -251,6 +253,7 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
                     if(MainActivity.mp.isPlaying()){
                         MainActivity.mp.stop();
                     }else{
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vahavtaprayer);
                         MainActivity.mp.start();
                     }
@@ -264,6 +267,7 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
                     if(MainActivity.mp.isPlaying()){
                         MainActivity.mp.stop();
                     }else{
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vhaya);
                         MainActivity.mp.start();
                     }
@@ -277,6 +281,7 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
                     if(MainActivity.mp.isPlaying()){
                         MainActivity.mp.stop();
                     }else{
+                        MainActivity.mp.release();
                         MainActivity.mp = MediaPlayer.create(this, R.raw.vayomer);
                         MainActivity.mp.start();
                     }

@@ -2,10 +2,13 @@ package com.quadevel.dailyjewishprayers;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class SoundTest extends AppTestBase {
 
@@ -16,11 +19,14 @@ public class SoundTest extends AppTestBase {
         main.pause();
         ModehAniActivity modehAni = opened(ModehAniActivity.class);
         tap(modehAni, R.id.modeh_ani_sound_button);
-        assertTrue(MainActivity.mp.isPlaying());
+        android.media.MediaPlayer first = MainActivity.mp;
+        assertTrue(first.isPlaying());
         tap(modehAni, R.id.modeh_ani_sound_button);
         assertFalse(MainActivity.mp.isPlaying());
         tap(modehAni, R.id.modeh_ani_sound_button);
         assertTrue(MainActivity.mp.isPlaying());
+        // The stopped player is released when the next one starts.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         // Back on the prayers list.
         modehAni.finish();
         main.resume();
@@ -39,6 +45,7 @@ public class SoundTest extends AppTestBase {
         assertFalse(wine.isPlaying());
         tap(food, R.id.bread_blessing_sound_button);
         assertNotSame(wine, MainActivity.mp);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(wine).getState());
         assertTrue(MainActivity.mp.isPlaying());
         // Back on the blessings list.
         food.finish();
