@@ -41,6 +41,7 @@ class AsynDataClass extends AsyncTask<String, Void, String> {
         // Returns "false" only when the request threw; a response that fails to read or parse
         // still returns "true".
         if (response == null) {
+            httpClient.getConnectionManager().shutdown();
             return "false";
         }
 
@@ -51,6 +52,7 @@ class AsynDataClass extends AsyncTask<String, Void, String> {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        httpClient.getConnectionManager().shutdown();
 
         getLiveInformation(stringResponse);
 
@@ -69,6 +71,7 @@ class AsynDataClass extends AsyncTask<String, Void, String> {
             while ((rLine = rd.readLine()) != null) {
                 answer.append(rLine);
             }
+            rd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -356,10 +356,12 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                 }
             });
 
-            // If no ad has finished loading yet, nothing is shown and no listener callback fires,
-            // so this tap does not open the web page.
+            // If no ad has finished loading yet, or it failed to load, no listener callback fires,
+            // so the web page is opened straight away.
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
+            } else {
+                startActivity(new Intent(getActivity(), WebActivity.class));
             }
         }
     }
@@ -455,7 +457,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
             "\u05e4\u05d5\u05d9\u05d0\u05e0\u05d2, \u05e1\u05d9\u05df",
             "\u05e9\u05e0\u05d7\u05d0\u05d9, \u05e1\u05d9\u05df",
             "\u05e9\u05e0\u05d9\u05d0\u05e0\u05d2, \u05e1\u05d9\u05df", "\u05e9\u05e0\u05d6\u05df, \u05e1\u05d9\u05df",
-            "\u05e9\u05d9\u05d0\u05df, \u05e1\u05d9\u05df", "\u05d8\u05d0\u05d9\u05d0\u05df, \u05e1\u05d9\u05df",
+            "\u05e9\u05d9\u05d9\u05d0\u05df, \u05e1\u05d9\u05df", "\u05d8\u05d0\u05d9\u05d0\u05df, \u05e1\u05d9\u05df",
             "\u05d8\u05d9\u05d0\u05e0\u05d2 '\u05d9\u05df, \u05e1\u05d9\u05df",
             "\u05d5\u05d5\u05d4\u05d0\u05df, \u05e1\u05d9\u05df", "\u05e9\u05d9\u05d0\u05df, \u05e1\u05d9\u05df",
             "\u05d9\u05d5\u05d0\u05d9\u05d0\u05e0\u05d2, \u05e1\u05d9\u05df",
@@ -903,7 +905,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
      * name arrays. An entry's position, not its value, is what links it to a name.
      */
     private final int[] cityId = {3041563, 292968, 292223, 1138958, 3573374, 3183875, 616052, 2240449, 3435910,
-            3860259, 3860259, 5881576, 2761369, 2078025, 2174003, 2172517, 2165087, 2163355, 2158177,
+            3860259, 3838583, 5881576, 2761369, 2078025, 2174003, 2172517, 2165087, 2163355, 2158177,
             2063523, 2147714, 3577154, 587084, 3191281, 3374036, 1205733, 1185241, 1336135, 2800866,
             2357048, 727011, 290340, 425378, 2392087, 3573197, 1820906, 3911925, 3904906, 3470127,
             3469058, 3399415, 3451190, 3450554, 3448439, 3571824, 1252416, 933773, 625144, 3582672,

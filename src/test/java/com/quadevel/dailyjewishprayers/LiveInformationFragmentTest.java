@@ -7,10 +7,13 @@ import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import static org.junit.Assert.assertEquals;
@@ -72,7 +75,7 @@ public class LiveInformationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void tappingTheParashaShowsTheAdThenItsPage() {
+    public void tappingTheParashaShowsTheAdThenItsPage() throws Exception {
         MainActivity activity = openTimes();
         choose(activity, "Jeru", "Jerusalem, Israel");
         tap(activity, R.id.parasha);
@@ -80,6 +83,13 @@ public class LiveInformationFragmentTest extends AppTestBase {
         String page = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(MainActivity.liveInformationOBJ.parashaURL, page);
         assertTrue(page, page.startsWith("https://www.hebcal.com/sedrot/"));
+
+        // With the next ad still loading (or failed), the tap opens the page at once.
+        Field ad = LiveInformationFragment.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(shownFragment(activity), new InterstitialAd(activity));
+        tap(activity, R.id.parasha);
+        opened(WebActivity.class);
     }
 
     @Test
