@@ -12,8 +12,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import static org.junit.Assert.assertEquals;
@@ -75,7 +75,7 @@ public class LiveInformationFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void tappingTheParashaShowsTheAdThenItsPage() throws Exception {
+    public void tappingTheParashaShowsTheAdThenItsPage() {
         MainActivity activity = openTimes();
         choose(activity, "Jeru", "Jerusalem, Israel");
         tap(activity, R.id.parasha);
@@ -85,9 +85,7 @@ public class LiveInformationFragmentTest extends AppTestBase {
         assertTrue(page, page.startsWith("https://www.hebcal.com/sedrot/"));
 
         // With the next ad still loading (or failed), the tap opens the page at once.
-        Field ad = LiveInformationFragment.class.getDeclaredField("mInterstitialAd");
-        ad.setAccessible(true);
-        ad.set(shownFragment(activity), new InterstitialAd(activity));
+        ReflectionHelpers.setField(shownFragment(activity), "mInterstitialAd", new InterstitialAd(activity));
         tap(activity, R.id.parasha);
         opened(WebActivity.class);
     }
