@@ -71,9 +71,9 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
             {
                 // The views are looked up on each tap, so the size applies to whatever views the
                 // layout holds at that moment.
-                tvList.add((TextView) findViewById(R.id.bedtime_shema_explanation));
-                tvList.add((TextView) findViewById(R.id.bedtime_shema_prayer));
-                tvList.add((TextView) findViewById(R.id.bedtime_shema_adon_olam_prayer));
+                tvList.add(findViewById(R.id.bedtime_shema_explanation));
+                tvList.add(findViewById(R.id.bedtime_shema_prayer));
+                tvList.add(findViewById(R.id.bedtime_shema_adon_olam_prayer));
 
                 // Each tap flips between 18 and 22 sp. The icon shows the action the next tap will
                 // take: zoom out after enlarging, zoom in after shrinking.

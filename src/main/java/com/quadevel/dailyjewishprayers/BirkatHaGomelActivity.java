@@ -70,8 +70,8 @@ public class BirkatHaGomelActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onClick(View view)
             {
-                tvList.add((TextView) findViewById(R.id.birkat_ha_gomel_explanation));
-                tvList.add((TextView) findViewById(R.id.birkat_ha_gomel_prayer));
+                tvList.add(findViewById(R.id.birkat_ha_gomel_explanation));
+                tvList.add(findViewById(R.id.birkat_ha_gomel_prayer));
 
                 // Each tap flips between 18 and 22 sp. The icon then shows the opposite action for
                 // the next tap.

@@ -70,8 +70,8 @@ public class BirkatHamazonActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onClick(View view)
             {
-                tvList.add((TextView) findViewById(R.id.birkat_hamazon_explanation_textView));
-                tvList.add((TextView) findViewById(R.id.birkat_hamazon_prayer_textView));
+                tvList.add(findViewById(R.id.birkat_hamazon_explanation_textView));
+                tvList.add(findViewById(R.id.birkat_hamazon_prayer_textView));
 
                 // Each tap flips between 18 and 22 sp. The icon then shows the opposite action for
                 // the next tap.

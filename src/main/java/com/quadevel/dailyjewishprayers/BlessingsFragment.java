@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.util.Objects;
@@ -40,18 +39,18 @@ public class BlessingsFragment extends Fragment implements View.OnClickListener 
         setLanguage();
 
         // Register click listeners on the image buttons
-        ((ImageButton) rootView.findViewById(R.id.asherYatzarImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.netilatYadayimImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.blessingsOverTheFoodImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.birkatHamazonImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.shabbatAndHolidayCandlesImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.fridayNightKiddushImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.havdalahImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.kiddushLevanaImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.holidaysImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.birkatHaGomelImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.specialOccasionsImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.shehecheyanuImageButton)).setOnClickListener(this);
+        rootView.findViewById(R.id.asherYatzarImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.netilatYadayimImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.blessingsOverTheFoodImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.birkatHamazonImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.shabbatAndHolidayCandlesImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.fridayNightKiddushImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.havdalahImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.kiddushLevanaImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.holidaysImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.birkatHaGomelImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.specialOccasionsImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.shehecheyanuImageButton).setOnClickListener(this);
 
 
         return rootView;
@@ -118,18 +117,18 @@ public class BlessingsFragment extends Fragment implements View.OnClickListener 
     public void setLanguage(){
         // Lookups use the ids as spelled in the layout, including their inconsistent casing. A
         // mismatched id returns null and fails at the first setText below.
-        TextView asherYatzarTextView = (TextView) rootView.findViewById(R.id.asherYatzartextView);
-        TextView netilatYadayimTextView = (TextView) rootView.findViewById(R.id.netilatYadayimtextView);
-        TextView blessingsOverTheFoodTextView = (TextView) rootView.findViewById(R.id.blessingsOverTheFoodtextView);
-        TextView birkatHamazonTextView = (TextView) rootView.findViewById(R.id.birkatHamazonimtextView);
-        TextView shabbatAndHolidayCandlesTextView = (TextView) rootView.findViewById(R.id.shabbatAndHolidayCandlestextView);
-        TextView fridayNightKiddushTextView = (TextView) rootView.findViewById(R.id.fridayNightKiddushtextView);
-        TextView havdalahTextView = (TextView) rootView.findViewById(R.id.havdalahtextView);
-        TextView kiddushLevanaTextView = (TextView) rootView.findViewById(R.id.kiddushLevanatextView);
-        TextView holidaysTextView = (TextView) rootView.findViewById(R.id.holidaystextView);
-        TextView birkatHaGomelTextView = (TextView) rootView.findViewById(R.id.birkathagomeltextView);
-        TextView shecheheyanuTextView = (TextView) rootView.findViewById(R.id.shecheheyanutextView);
-        TextView specialOccasionsTextView = (TextView) rootView.findViewById(R.id.specialoccasionstextView);
+        TextView asherYatzarTextView = rootView.findViewById(R.id.asherYatzartextView);
+        TextView netilatYadayimTextView = rootView.findViewById(R.id.netilatYadayimtextView);
+        TextView blessingsOverTheFoodTextView = rootView.findViewById(R.id.blessingsOverTheFoodtextView);
+        TextView birkatHamazonTextView = rootView.findViewById(R.id.birkatHamazonimtextView);
+        TextView shabbatAndHolidayCandlesTextView = rootView.findViewById(R.id.shabbatAndHolidayCandlestextView);
+        TextView fridayNightKiddushTextView = rootView.findViewById(R.id.fridayNightKiddushtextView);
+        TextView havdalahTextView = rootView.findViewById(R.id.havdalahtextView);
+        TextView kiddushLevanaTextView = rootView.findViewById(R.id.kiddushLevanatextView);
+        TextView holidaysTextView = rootView.findViewById(R.id.holidaystextView);
+        TextView birkatHaGomelTextView = rootView.findViewById(R.id.birkathagomeltextView);
+        TextView shecheheyanuTextView = rootView.findViewById(R.id.shecheheyanutextView);
+        TextView specialOccasionsTextView = rootView.findViewById(R.id.specialoccasionstextView);
 
         // Compares the shared language setting against the app's own Hebrew string resource, so
         // the match holds only if both use the same wording. Any other value, including an unknown

@@ -95,19 +95,19 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
 
                 // These lookups run on every click rather than once. Any new prayer view must be
                 // added here as well as in SetTextLanguage, or the size toggle will skip it.
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_explanation));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_wine_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_wine_prayer));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_bread_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_bread_prayer));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_mezonot_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_mezonot_prayer));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_fruits_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_fruits_prayer));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_vegetables_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_vegetables_prayer));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_shehakol_preview));
-                tvList.add((TextView) findViewById(R.id.blessings_over_the_food_shehakol_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_explanation));
+                tvList.add(findViewById(R.id.blessings_over_the_food_wine_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_wine_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_bread_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_bread_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_mezonot_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_mezonot_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_fruits_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_fruits_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_vegetables_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_vegetables_prayer));
+                tvList.add(findViewById(R.id.blessings_over_the_food_shehakol_preview));
+                tvList.add(findViewById(R.id.blessings_over_the_food_shehakol_prayer));
 
                 // The size alternates between 18 and 22 sp, and the icon flips between zoom out
                 // and zoom in. Any other stored value matches no case, so the click would do
@@ -130,10 +130,10 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
 
         // Each sound button plays its own raw clip. All of them share the same static player, so
         // one clip stops whichever clip is playing, even one started from another button.
-        ImageButton wineBlessingSound = (ImageButton) findViewById(R.id.wine_blessing_sound_button);
+        ImageButton wineBlessingSound = findViewById(R.id.wine_blessing_sound_button);
         wineBlessingSound.setOnClickListener(this);
 
-        ImageButton breadBlessingSound = (ImageButton) findViewById(R.id.bread_blessing_sound_button);
+        ImageButton breadBlessingSound = findViewById(R.id.bread_blessing_sound_button);
         breadBlessingSound.setOnClickListener(this);
 
         ImageButton mezonotBlessingSound = findViewById(R.id.mezonot_blessing_sound_button);
@@ -164,57 +164,57 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
 
         // Every view looked up below must be in activity_blessings_over_the_food. A missing id
         // gives null and makes the layout params copy fail.
-        NestedScrollView delimiterNestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView delimiterNestedScrollView = findViewById(R.id.NestedScrollView);
 
-        TextView desciptionTextView = (TextView) findViewById(R.id.blessings_over_the_food_explanation);
+        TextView desciptionTextView = findViewById(R.id.blessings_over_the_food_explanation);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams desciptionParams = new LinearLayout.LayoutParams(desciptionTextView.getLayoutParams());
 
-        TextView winePreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_wine_preview);
+        TextView winePreviewTextView = findViewById(R.id.blessings_over_the_food_wine_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams winePreviewParams = new LinearLayout.LayoutParams(winePreviewTextView.getLayoutParams());
 
-        TextView winePrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_wine_prayer);
+        TextView winePrayerTextView = findViewById(R.id.blessings_over_the_food_wine_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams winePrayerParams = new LinearLayout.LayoutParams(winePrayerTextView.getLayoutParams());
 
-        TextView BreadPreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_bread_preview);
+        TextView BreadPreviewTextView = findViewById(R.id.blessings_over_the_food_bread_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams breadPreviewParams = new LinearLayout.LayoutParams(BreadPreviewTextView.getLayoutParams());
 
-        TextView BreadPrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_bread_prayer);
+        TextView BreadPrayerTextView = findViewById(R.id.blessings_over_the_food_bread_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams breadPrayerParams = new LinearLayout.LayoutParams(BreadPrayerTextView.getLayoutParams());
 
-        TextView mezonotPreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_mezonot_preview);
+        TextView mezonotPreviewTextView = findViewById(R.id.blessings_over_the_food_mezonot_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams mezonotPreviewParams = new LinearLayout.LayoutParams(mezonotPreviewTextView.getLayoutParams());
 
-        TextView mezonotPrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_mezonot_prayer);
+        TextView mezonotPrayerTextView = findViewById(R.id.blessings_over_the_food_mezonot_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams mezonotPrayerParams = new LinearLayout.LayoutParams(mezonotPrayerTextView.getLayoutParams());
 
-        TextView fruitsPreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_fruits_preview);
+        TextView fruitsPreviewTextView = findViewById(R.id.blessings_over_the_food_fruits_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams fruitsPreviewParams = new LinearLayout.LayoutParams(fruitsPreviewTextView.getLayoutParams());
 
-        TextView fruitsPrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_fruits_prayer);
+        TextView fruitsPrayerTextView = findViewById(R.id.blessings_over_the_food_fruits_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams fruitsPrayerParams = new LinearLayout.LayoutParams(fruitsPrayerTextView.getLayoutParams());
 
-        TextView vegetablesPreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_vegetables_preview);
+        TextView vegetablesPreviewTextView = findViewById(R.id.blessings_over_the_food_vegetables_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams vegetablesPreviewParams = new LinearLayout.LayoutParams(vegetablesPreviewTextView.getLayoutParams());
 
-        TextView vegetablesPrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_vegetables_prayer);
+        TextView vegetablesPrayerTextView = findViewById(R.id.blessings_over_the_food_vegetables_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams vegetablesPrayerParams = new LinearLayout.LayoutParams(vegetablesPrayerTextView.getLayoutParams());
 
-        TextView shehakolPreviewTextView = (TextView) findViewById(R.id.blessings_over_the_food_shehakol_preview);
+        TextView shehakolPreviewTextView = findViewById(R.id.blessings_over_the_food_shehakol_preview);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams shehakolPreviewParams = new LinearLayout.LayoutParams(shehakolPreviewTextView.getLayoutParams());
 
-        TextView shehakolPrayerTextView = (TextView) findViewById(R.id.blessings_over_the_food_shehakol_prayer);
+        TextView shehakolPrayerTextView = findViewById(R.id.blessings_over_the_food_shehakol_prayer);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams shehakolPrayerParams = new LinearLayout.LayoutParams(shehakolPrayerTextView.getLayoutParams());
 

@@ -77,8 +77,8 @@ public class CommandmentsActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View view) {
 
-                tvList.add((TextView) findViewById(R.id.the_commandments));
-                tvList.add((TextView) findViewById(R.id.the_commandments2));
+                tvList.add(findViewById(R.id.the_commandments));
+                tvList.add(findViewById(R.id.the_commandments2));
 
                 // A value other than 18 or 22 matches no case and leaves both the size and the
                 // icon unchanged.
@@ -112,13 +112,13 @@ public class CommandmentsActivity extends AppCompatActivity implements View.OnCl
 
         // The scroll view and both text views must exist in activity_commandments, or copying
         // their layout params fails.
-        NestedScrollView delimiterNestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView delimiterNestedScrollView = findViewById(R.id.NestedScrollView);
 
-        TextView commandmentsTextView = (TextView) findViewById(R.id.the_commandments);
+        TextView commandmentsTextView = findViewById(R.id.the_commandments);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams commandmentsParams = new LinearLayout.LayoutParams(commandmentsTextView.getLayoutParams());
 
-        TextView commandments2TextView = (TextView) findViewById(R.id.the_commandments2);
+        TextView commandments2TextView = findViewById(R.id.the_commandments2);
         // create Layout Params with the current TextView attributes
         LinearLayout.LayoutParams commandments2Params = new LinearLayout.LayoutParams(commandments2TextView.getLayoutParams());
 

@@ -78,11 +78,11 @@ public class FridayNightKiddushActivity extends AppCompatActivity implements Vie
                 // The five views are appended on every click before the switch, so the resize loop
                 // below walks whatever tvList holds at that moment, including entries added by
                 // earlier clicks.
-                tvList.add((TextView) findViewById(R.id.friday_night_kiddush_explanation));
-                tvList.add((TextView) findViewById(R.id.friday_night_kiddush_shalom_aleichem_prayer));
-                tvList.add((TextView) findViewById(R.id.friday_night_kiddush_eshet_chayil_prayer));
-                tvList.add((TextView) findViewById(R.id.friday_night_kiddush_preview));
-                tvList.add((TextView) findViewById(R.id.friday_night_kiddush_prayer));
+                tvList.add(findViewById(R.id.friday_night_kiddush_explanation));
+                tvList.add(findViewById(R.id.friday_night_kiddush_shalom_aleichem_prayer));
+                tvList.add(findViewById(R.id.friday_night_kiddush_eshet_chayil_prayer));
+                tvList.add(findViewById(R.id.friday_night_kiddush_preview));
+                tvList.add(findViewById(R.id.friday_night_kiddush_prayer));
                 // The zoom button toggles between exactly two sizes, 18sp and 22sp; any other
                 // value in defaultTextSize matches neither case, so clicks would silently do
                 // nothing.

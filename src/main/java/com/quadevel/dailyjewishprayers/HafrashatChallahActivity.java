@@ -68,11 +68,11 @@ public class HafrashatChallahActivity extends AppCompatActivity implements View.
             public void onClick(View view) {
                 // Views are added to tvList on every click, so the list keeps growing across
                 // presses while the loop below resizes every entry in it.
-                tvList.add((TextView) findViewById(R.id.hafrashat_challah_explanation));
-                tvList.add((TextView) findViewById(R.id.hafrashat_challah_process));
-                tvList.add((TextView) findViewById(R.id.hafrashat_challah_separating_process));
-                tvList.add((TextView) findViewById(R.id.hafrashat_challah_separating_prayer));
-                tvList.add((TextView) findViewById(R.id.hafrashat_challah_separating_process1));
+                tvList.add(findViewById(R.id.hafrashat_challah_explanation));
+                tvList.add(findViewById(R.id.hafrashat_challah_process));
+                tvList.add(findViewById(R.id.hafrashat_challah_separating_process));
+                tvList.add(findViewById(R.id.hafrashat_challah_separating_prayer));
+                tvList.add(findViewById(R.id.hafrashat_challah_separating_process1));
                 // Only 18 and 22 are handled; the value always alternates between them on each
                 // click.
                 switch (defaultTextSize) {

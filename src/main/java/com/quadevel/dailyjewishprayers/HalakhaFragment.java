@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import java.util.Objects;
@@ -39,14 +38,14 @@ public class HalakhaFragment extends Fragment implements View.OnClickListener {
         // through rootView.
         setLanguage ();
 
-        ((ImageButton) rootView.findViewById(R.id.kashrutLawsImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.niddahImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.shabbatImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.putTallitImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.putTefillinImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.affixingAMezuzahImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.hafrashatChallahImageButton)).setOnClickListener(this);
-        ((ImageButton) rootView.findViewById(R.id.commandmentsImageButton)).setOnClickListener(this);
+        rootView.findViewById(R.id.kashrutLawsImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.niddahImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.shabbatImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.putTallitImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.putTefillinImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.affixingAMezuzahImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.hafrashatChallahImageButton).setOnClickListener(this);
+        rootView.findViewById(R.id.commandmentsImageButton).setOnClickListener(this);
 
         return rootView;
 

@@ -58,13 +58,13 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
         else
             getWindow ().getDecorView ().setLayoutDirection (View.LAYOUT_DIRECTION_LTR);
 
-        EnglishLangButton = (Button) findViewById (R.id.englishbutton);
+        EnglishLangButton = findViewById (R.id.englishbutton);
         EnglishLangButton.setOnClickListener (this);
 
-        TransliterationLangButton = (Button) findViewById (R.id.transliterationbutton);
+        TransliterationLangButton = findViewById (R.id.transliterationbutton);
         TransliterationLangButton.setOnClickListener (this);
 
-        HebrewLangButton = (Button) findViewById (R.id.hebrewbutton);
+        HebrewLangButton = findViewById (R.id.hebrewbutton);
         HebrewLangButton.setOnClickListener (this);
 
         // onCreate marks the transliteration button as selected. SetTextLanguage, called at the
@@ -80,11 +80,11 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
                 // The views are looked up again on each press rather than once in onCreate.
                 // Because the list is never cleared, the same views accumulate here, so the list
                 // size is a multiple of five.
-                tvList.add ((TextView) findViewById (R.id.havdalah_explanation));
-                tvList.add ((TextView) findViewById (R.id.havdalah_first_blessing));
-                tvList.add ((TextView) findViewById (R.id.havdalah_second_blessing));
-                tvList.add ((TextView) findViewById (R.id.havdalah_third_blessing));
-                tvList.add ((TextView) findViewById (R.id.havdalah_final_blessing));
+                tvList.add (findViewById (R.id.havdalah_explanation));
+                tvList.add (findViewById (R.id.havdalah_first_blessing));
+                tvList.add (findViewById (R.id.havdalah_second_blessing));
+                tvList.add (findViewById (R.id.havdalah_third_blessing));
+                tvList.add (findViewById (R.id.havdalah_final_blessing));
 
                 // Toggle the text size between 18sp and 22sp
                 switch (defaultTextSize) {
@@ -112,16 +112,16 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        ImageButton havdalah_first_blessing_button = (ImageButton) findViewById (R.id.havdalah_first_blessing_sound_button);
+        ImageButton havdalah_first_blessing_button = findViewById (R.id.havdalah_first_blessing_sound_button);
         havdalah_first_blessing_button.setOnClickListener (this);
 
-        ImageButton havdalah_second_blessing_button = (ImageButton) findViewById (R.id.havdalah_second_blessing_sound_button);
+        ImageButton havdalah_second_blessing_button = findViewById (R.id.havdalah_second_blessing_sound_button);
         havdalah_second_blessing_button.setOnClickListener (this);
 
-        ImageButton havdalah_third_blessing_button = (ImageButton) findViewById (R.id.havdalah_third_blessing_sound_button);
+        ImageButton havdalah_third_blessing_button = findViewById (R.id.havdalah_third_blessing_sound_button);
         havdalah_third_blessing_button.setOnClickListener (this);
 
-        ImageButton havdalah_final_blessing_button = (ImageButton) findViewById (R.id.havdalah_final_blessing_sound_button);
+        ImageButton havdalah_final_blessing_button = findViewById (R.id.havdalah_final_blessing_sound_button);
         havdalah_final_blessing_button.setOnClickListener (this);
 
         // This call must come after the three language buttons are assigned above, because
@@ -138,7 +138,7 @@ public class HavdalaActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void SetTextLanguage(String language)
     {
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById (R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById (R.id.NestedScrollView);
 
         TextView havdalah_explanation_view = findViewById (R.id.havdalah_explanation);
         // The params are copied from each view's current layout params, so width, height and other

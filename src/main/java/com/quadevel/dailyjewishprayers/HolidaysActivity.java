@@ -53,13 +53,13 @@ public class HolidaysActivity extends AppCompatActivity implements View.OnClickL
         else
             getWindow ().getDecorView ().setLayoutDirection (View.LAYOUT_DIRECTION_LTR);
 
-        EnglishLangButton = (Button) findViewById (R.id.englishbutton);
+        EnglishLangButton = findViewById (R.id.englishbutton);
         EnglishLangButton.setOnClickListener (this);
 
-        TransliterationLangButton = (Button) findViewById (R.id.transliterationbutton);
+        TransliterationLangButton = findViewById (R.id.transliterationbutton);
         TransliterationLangButton.setOnClickListener (this);
 
-        HebrewLangButton = (Button) findViewById (R.id.hebrewbutton);
+        HebrewLangButton = findViewById (R.id.hebrewbutton);
         HebrewLangButton.setOnClickListener (this);
 
         // This highlight is overwritten by the SetTextLanguage call at the end of onCreate, which
@@ -73,12 +73,12 @@ public class HolidaysActivity extends AppCompatActivity implements View.OnClickL
             public void onClick (View view) {
                 // The views are re-added on every press. Six per press accumulate because nothing
                 // empties the list.
-                tvList.add ((TextView) findViewById (R.id.holidays_rosh_hashanah_preview));
-                tvList.add ((TextView) findViewById (R.id.holidays_rosh_hashanah_prayer));
-                tvList.add ((TextView) findViewById (R.id.holidays_sukkot_preview));
-                tvList.add ((TextView) findViewById (R.id.holidays_sukkot_prayer));
-                tvList.add ((TextView) findViewById (R.id.holidays_hanukka_preview));
-                tvList.add ((TextView) findViewById (R.id.holidays_hanukka_prayer));
+                tvList.add (findViewById (R.id.holidays_rosh_hashanah_preview));
+                tvList.add (findViewById (R.id.holidays_rosh_hashanah_prayer));
+                tvList.add (findViewById (R.id.holidays_sukkot_preview));
+                tvList.add (findViewById (R.id.holidays_sukkot_prayer));
+                tvList.add (findViewById (R.id.holidays_hanukka_preview));
+                tvList.add (findViewById (R.id.holidays_hanukka_prayer));
 
                 // Toggle the text size between 18sp and 22sp
                 switch (defaultTextSize) {
@@ -114,7 +114,7 @@ public class HolidaysActivity extends AppCompatActivity implements View.OnClickL
      * left untouched.
      */
     private void SetTextLanguage(String language) {
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById (R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById (R.id.NestedScrollView);
 
         TextView rosh_hashanah_preview_view = findViewById (R.id.holidays_rosh_hashanah_preview);
         // Each view's existing params are copied into LinearLayout params so that only gravity is

@@ -69,10 +69,10 @@ public class HowToPutOnTallitActivity extends AppCompatActivity implements View.
             public void onClick(View view) {
 
                 // The four body TextViews whose size the zoom button changes.
-                tvList.add((TextView) findViewById(R.id.tallit_explanation));
-                tvList.add((TextView) findViewById(R.id.tallit_preview));
-                tvList.add((TextView) findViewById(R.id.tallit_prayer));
-                tvList.add((TextView) findViewById(R.id.tallit_more_explanation));
+                tvList.add(findViewById(R.id.tallit_explanation));
+                tvList.add(findViewById(R.id.tallit_preview));
+                tvList.add(findViewById(R.id.tallit_prayer));
+                tvList.add(findViewById(R.id.tallit_more_explanation));
                 // Switching on the stored size decides the direction. At 18 the text grows to 22,
                 // and at 22 it shrinks back to 18.
                 switch (defaultTextSize){
@@ -110,7 +110,7 @@ public class HowToPutOnTallitActivity extends AppCompatActivity implements View.
         // Sets title, text, alignment and button highlight for one language. Hebrew is matched by
         // resource string, transliterated is matched next, and any other value, including English,
         // falls to the English texts.
-        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
         TextView tv_tallit_explanation_id = findViewById(R.id.tallit_explanation);
         // The existing params are copied so that gravity can be changed. Assigning the copy back
         // through setLayoutParams is what makes the parent re-lay out the view.

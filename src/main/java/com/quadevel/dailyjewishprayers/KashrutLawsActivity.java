@@ -66,14 +66,14 @@ public class KashrutLawsActivity extends AppCompatActivity implements View.OnCli
             public void onClick(View view) {
 
                 // All eight section TextViews are resized together by the zoom button.
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_explanation));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_prohibited_foods));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_slaughter));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_utensils));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_parve_food));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_passover));
-                tvList.add((TextView) findViewById(R.id.kashrut_laws_rabbinicaly));
+                tvList.add(findViewById(R.id.kashrut_laws_explanation));
+                tvList.add(findViewById(R.id.kashrut_laws_prohibited_foods));
+                tvList.add(findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy));
+                tvList.add(findViewById(R.id.kashrut_laws_slaughter));
+                tvList.add(findViewById(R.id.kashrut_laws_utensils));
+                tvList.add(findViewById(R.id.kashrut_laws_parve_food));
+                tvList.add(findViewById(R.id.kashrut_laws_passover));
+                tvList.add(findViewById(R.id.kashrut_laws_rabbinicaly));
                 // The stored size picks the direction: 18 grows to 22, and 22 shrinks to 18.
                 switch (defaultTextSize){
                     case 18:
@@ -107,7 +107,7 @@ public class KashrutLawsActivity extends AppCompatActivity implements View.OnCli
         // Applies one language to the title, the eight sections and the buttons. Anything other
         // than the Hebrew label is shown in English, including the transliterated label used by
         // other screens.
-        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
         TextView tv_kashrut_laws_explanation_id = findViewById(R.id.kashrut_laws_explanation);
         // Each LLparam copies the current params of its view so gravity can be changed and
         // reapplied. Each of the eight views gets its own copy, because sharing one params object

@@ -69,8 +69,8 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
 
                 // The explanation and prayer TextViews resized by the zoom button. The prayer id
                 // is spelled kiddus, matching the layout.
-                tvList.add((TextView) findViewById(R.id.kiddush_levana_explanation));
-                tvList.add((TextView) findViewById(R.id.kiddus_levana_prayer));
+                tvList.add(findViewById(R.id.kiddush_levana_explanation));
+                tvList.add(findViewById(R.id.kiddus_levana_prayer));
                 // 18 grows to 22 and 22 shrinks to 18, and the icon then shows the reverse action.
                 switch (defaultTextSize){
                     case 18:
@@ -103,7 +103,7 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
     private void SetTextLanguage(String lang) {
         // Applies one language. Hebrew is matched first, then transliterated, and every other
         // value gets English text.
-        NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
         TextView tv_kiddush_levana_explanation_id = findViewById(R.id.kiddush_levana_explanation);
         // The copied params let gravity change. Reassigning them triggers a new layout pass.
         LinearLayout.LayoutParams LLparam1 = new LinearLayout.LayoutParams(tv_kiddush_levana_explanation_id.getLayoutParams());

@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -59,22 +58,22 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
         }
 
         // Get button view
-        EnglishLangButton = (Button) findViewById(R.id.englishbutton);
+        EnglishLangButton = findViewById(R.id.englishbutton);
         // Set button onClick
         EnglishLangButton.setOnClickListener(this);
         // Get button view
-        TransliterationLangButton = (Button) findViewById(R.id.transliterationbutton);
+        TransliterationLangButton = findViewById(R.id.transliterationbutton);
         // Set button onClick
         TransliterationLangButton.setOnClickListener(this);
         // Get button view
-        HebrewLangButton = (Button) findViewById(R.id.hebrewbutton);
+        HebrewLangButton = findViewById(R.id.hebrewbutton);
         // Set button onClick
         HebrewLangButton.setOnClickListener(this);
         // Set transliteration button as default pressed
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
         // zoom in-out button listener
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Toggles all six text blocks between 18sp and 22sp and swaps the icon to show the next
         // action, zoom out after enlarging and zoom in after shrinking.
         fab.setOnClickListener(new View.OnClickListener() {
@@ -83,12 +82,12 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
             public void onClick(View view) {
                 // The views are looked up at click time rather than cached in onCreate, which is
                 // why the list keeps growing.
-                tvList.add((TextView) findViewById(R.id.lighting_shabbat_candles_explanation));
-                tvList.add((TextView) findViewById(R.id.lighting_shabbat_candles_preview));
-                tvList.add((TextView) findViewById(R.id.lighting_shabbat_candles_shabbatpreview));
-                tvList.add((TextView) findViewById(R.id.lighting_shabbat_candles_prayer));
-                tvList.add((TextView) findViewById(R.id.lighting_holiday_candles_holidaypreview));
-                tvList.add((TextView) findViewById(R.id.lighting_holiday_candles_prayer));
+                tvList.add(findViewById(R.id.lighting_shabbat_candles_explanation));
+                tvList.add(findViewById(R.id.lighting_shabbat_candles_preview));
+                tvList.add(findViewById(R.id.lighting_shabbat_candles_shabbatpreview));
+                tvList.add(findViewById(R.id.lighting_shabbat_candles_prayer));
+                tvList.add(findViewById(R.id.lighting_holiday_candles_holidaypreview));
+                tvList.add(findViewById(R.id.lighting_holiday_candles_prayer));
                 // Example: first press goes 18 to 22 and shows the zoom out icon, the second goes
                 // back to 18 with the zoom in icon.
                 switch (defaultTextSize) {
@@ -116,8 +115,8 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
         });
 
         //play button listeners
-        ((ImageButton) findViewById(R.id.lighting_shabbat_candles_sound_button)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.lighting_holiday_candles_sound_button)).setOnClickListener(this);
+        findViewById(R.id.lighting_shabbat_candles_sound_button).setOnClickListener(this);
+        findViewById(R.id.lighting_holiday_candles_sound_button).setOnClickListener(this);
 
         // Set text language of the activity to the language that the user chose on String appLanguage
         SetTextLanguage(MainActivity.appLanguage);
@@ -195,26 +194,26 @@ public class LightingShabbatCandlesActivity extends AppCompatActivity implements
     private void SetTextLanguage(String language) {
 
         //change text direction and text / back-color when language button is pressed
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
-        TextView tv_whatwedo_text = (TextView) findViewById(R.id.lighting_shabbat_candles_explanation);
+        TextView tv_whatwedo_text = findViewById(R.id.lighting_shabbat_candles_explanation);
         // The layout params are copied so only gravity changes while width, height and margins
         // from the layout are kept.
         LinearLayout.LayoutParams params_explanation = new LinearLayout.LayoutParams(tv_whatwedo_text.getLayoutParams());
 
-        TextView tv_thewords_preview = (TextView) findViewById(R.id.lighting_shabbat_candles_preview);
+        TextView tv_thewords_preview = findViewById(R.id.lighting_shabbat_candles_preview);
         LinearLayout.LayoutParams params_preview = new LinearLayout.LayoutParams(tv_thewords_preview.getLayoutParams());
 
-        TextView tv_thewords_shabbatpreview = (TextView) findViewById(R.id.lighting_shabbat_candles_shabbatpreview);
+        TextView tv_thewords_shabbatpreview = findViewById(R.id.lighting_shabbat_candles_shabbatpreview);
         LinearLayout.LayoutParams params_shabbatpreview = new LinearLayout.LayoutParams(tv_thewords_shabbatpreview.getLayoutParams());
 
-        TextView tv_thewords_candlesprayer = (TextView) findViewById(R.id.lighting_shabbat_candles_prayer);
+        TextView tv_thewords_candlesprayer = findViewById(R.id.lighting_shabbat_candles_prayer);
         LinearLayout.LayoutParams params_prayer = new LinearLayout.LayoutParams(tv_thewords_candlesprayer.getLayoutParams());
 
-        TextView tv_thewords_newholidaypreview = (TextView) findViewById(R.id.lighting_holiday_candles_holidaypreview);
+        TextView tv_thewords_newholidaypreview = findViewById(R.id.lighting_holiday_candles_holidaypreview);
         LinearLayout.LayoutParams params_newholidaypreview = new LinearLayout.LayoutParams(tv_thewords_newholidaypreview.getLayoutParams());
 
-        TextView tv_thewords_newholidayprayer = (TextView) findViewById(R.id.lighting_holiday_candles_prayer);
+        TextView tv_thewords_newholidayprayer = findViewById(R.id.lighting_holiday_candles_prayer);
         LinearLayout.LayoutParams params_newholidayprayer = new LinearLayout.LayoutParams(tv_thewords_newholidayprayer.getLayoutParams());
 
 

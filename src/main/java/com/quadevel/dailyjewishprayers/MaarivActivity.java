@@ -57,22 +57,22 @@ public class MaarivActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         // Get button view
-        EnglishLangButton = (Button) findViewById(R.id.englishbutton);
+        EnglishLangButton = findViewById(R.id.englishbutton);
         // Set button onClick
         EnglishLangButton.setOnClickListener(this);
         // Get button view
-        TransliterationLangButton = (Button) findViewById(R.id.transliterationbutton);
+        TransliterationLangButton = findViewById(R.id.transliterationbutton);
         // Set button onClick
         TransliterationLangButton.setOnClickListener(this);
         // Get button view
-        HebrewLangButton = (Button) findViewById(R.id.hebrewbutton);
+        HebrewLangButton = findViewById(R.id.hebrewbutton);
         // Set button onClick
         HebrewLangButton.setOnClickListener(this);
         // Set transliteration button as default pressed
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
         // zoom in-out button listener
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Toggles all eight text blocks between 18sp and 22sp and swaps the icon to show the next
         // action.
         fab.setOnClickListener(new View.OnClickListener() {
@@ -81,14 +81,14 @@ public class MaarivActivity extends AppCompatActivity implements View.OnClickLis
             public void onClick(View view) {
                 // Views are looked up at click time instead of once in onCreate, which is why the
                 // list grows.
-                tvList.add((TextView) findViewById(R.id.maariv_explanation));
-                tvList.add((TextView) findViewById(R.id.maariv_part1_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_blessings_of_the_shema_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_the_shema_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_amidah_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_kaddish_shalem_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_aleinu_prayer));
-                tvList.add((TextView) findViewById(R.id.maariv_kaddish_yatom_prayer));
+                tvList.add(findViewById(R.id.maariv_explanation));
+                tvList.add(findViewById(R.id.maariv_part1_prayer));
+                tvList.add(findViewById(R.id.maariv_blessings_of_the_shema_prayer));
+                tvList.add(findViewById(R.id.maariv_the_shema_prayer));
+                tvList.add(findViewById(R.id.maariv_amidah_prayer));
+                tvList.add(findViewById(R.id.maariv_kaddish_shalem_prayer));
+                tvList.add(findViewById(R.id.maariv_aleinu_prayer));
+                tvList.add(findViewById(R.id.maariv_kaddish_yatom_prayer));
                 switch (defaultTextSize) {
                     case 18:
                         for (int i = 0; i < tvList.size(); i++) {
@@ -148,24 +148,24 @@ public class MaarivActivity extends AppCompatActivity implements View.OnClickLis
     private void SetTextLanguage(String language) {
 
         //change text direction and text / back-color when language button is pressed
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
-        TextView tv_explanation = (TextView) findViewById(R.id.maariv_explanation);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
+        TextView tv_explanation = findViewById(R.id.maariv_explanation);
         // Copies the existing params so only gravity changes and sizes and margins from the layout
         // are kept.
         LinearLayout.LayoutParams params_explanation = new LinearLayout.LayoutParams(tv_explanation.getLayoutParams());
-        TextView tv_part1prayer = (TextView) findViewById(R.id.maariv_part1_prayer);
+        TextView tv_part1prayer = findViewById(R.id.maariv_part1_prayer);
         LinearLayout.LayoutParams params_part1prayer = new LinearLayout.LayoutParams(tv_part1prayer.getLayoutParams());
-        TextView tv_blessingsoftheshmaprayer = (TextView) findViewById(R.id.maariv_blessings_of_the_shema_prayer);
+        TextView tv_blessingsoftheshmaprayer = findViewById(R.id.maariv_blessings_of_the_shema_prayer);
         LinearLayout.LayoutParams params_blessingsoftheshmaprayer = new LinearLayout.LayoutParams(tv_blessingsoftheshmaprayer.getLayoutParams());
-        TextView tv_theshemaprayer = (TextView) findViewById(R.id.maariv_the_shema_prayer);
+        TextView tv_theshemaprayer = findViewById(R.id.maariv_the_shema_prayer);
         LinearLayout.LayoutParams params_theshemaprayer  = new LinearLayout.LayoutParams(tv_theshemaprayer.getLayoutParams());
-        TextView tv_amidahprayer = (TextView) findViewById(R.id.maariv_amidah_prayer);
+        TextView tv_amidahprayer = findViewById(R.id.maariv_amidah_prayer);
         LinearLayout.LayoutParams params_amidahprayer  = new LinearLayout.LayoutParams(tv_amidahprayer.getLayoutParams());
-        TextView tv_kaddishshalemprayer = (TextView) findViewById(R.id.maariv_kaddish_shalem_prayer);
+        TextView tv_kaddishshalemprayer = findViewById(R.id.maariv_kaddish_shalem_prayer);
         LinearLayout.LayoutParams params_kaddishshalemprayer  = new LinearLayout.LayoutParams(tv_kaddishshalemprayer.getLayoutParams());
-        TextView tv_alenuprayer = (TextView) findViewById(R.id.maariv_aleinu_prayer);
+        TextView tv_alenuprayer = findViewById(R.id.maariv_aleinu_prayer);
         LinearLayout.LayoutParams params_alenuprayer  = new LinearLayout.LayoutParams(tv_alenuprayer.getLayoutParams());
-        TextView tv_kaddishyatomprayer = (TextView) findViewById(R.id.maariv_kaddish_yatom_prayer);
+        TextView tv_kaddishyatomprayer = findViewById(R.id.maariv_kaddish_yatom_prayer);
         LinearLayout.LayoutParams params_kaddishyatomprayer  = new LinearLayout.LayoutParams(tv_kaddishyatomprayer.getLayoutParams());
 
         //--------------------------------scroll to the top of the text-------------------------------------

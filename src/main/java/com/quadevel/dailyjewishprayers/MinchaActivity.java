@@ -76,13 +76,13 @@ public class MinchaActivity extends AppCompatActivity implements View.OnClickLis
                 // The list is cleared first so repeated clicks do not keep appending the same
                 // seven views.
                 tvList.clear();
-                tvList.add((TextView) findViewById(R.id.mincha_explanation));
-                tvList.add((TextView) findViewById(R.id.mincha_ashrei_prayer));
-                tvList.add((TextView) findViewById(R.id.mincha_kaddish_shaliach_tsibur_prayer));
-                tvList.add((TextView) findViewById(R.id.mincha_amidah_prayer));
-                tvList.add((TextView) findViewById(R.id.mincha_kaddish_shalem_prayer));
-                tvList.add((TextView) findViewById(R.id.mincha_aleinu_prayer));
-                tvList.add((TextView) findViewById(R.id.mincha_kaddish_yatom_prayer));
+                tvList.add(findViewById(R.id.mincha_explanation));
+                tvList.add(findViewById(R.id.mincha_ashrei_prayer));
+                tvList.add(findViewById(R.id.mincha_kaddish_shaliach_tsibur_prayer));
+                tvList.add(findViewById(R.id.mincha_amidah_prayer));
+                tvList.add(findViewById(R.id.mincha_kaddish_shalem_prayer));
+                tvList.add(findViewById(R.id.mincha_aleinu_prayer));
+                tvList.add(findViewById(R.id.mincha_kaddish_yatom_prayer));
 
                 // Flips between 18 sp and 22 sp and swaps the icon to match. At 18 the next click
                 // enlarges to 22 and shows zoom-out; at 22 it shrinks back to 18 and shows

@@ -72,8 +72,8 @@ public class ModehAniActivity extends AppCompatActivity implements View.OnClickL
             public void onClick(View view) {
                 // Cleared before refilling, so repeated clicks keep exactly two entries.
                 tvList.clear();
-                tvList.add((TextView) findViewById(R.id.modeh_ani_explanation));
-                tvList.add((TextView) findViewById(R.id.modeh_ani_prayer));
+                tvList.add(findViewById(R.id.modeh_ani_explanation));
+                tvList.add(findViewById(R.id.modeh_ani_prayer));
 
                 // Toggles 18 sp to 22 sp and back, with the zoom-in or zoom-out icon tracking the
                 // next action.

@@ -43,20 +43,20 @@ public class MusafRoshChodeshActivity extends AppCompatActivity implements View.
         else
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        EnglishLangButton = (Button) findViewById((R.id.englishbutton));
+        EnglishLangButton = findViewById((R.id.englishbutton));
         EnglishLangButton.setOnClickListener(this);
 
-        TransliterationLangButton = (Button) findViewById((R.id.transliterationbutton));
+        TransliterationLangButton = findViewById((R.id.transliterationbutton));
         TransliterationLangButton.setOnClickListener(this);
 
-        HebrewLangButton = (Button) findViewById((R.id.hebrewbutton));
+        HebrewLangButton = findViewById((R.id.hebrewbutton));
         HebrewLangButton.setOnClickListener(this);
 
         // Provisional highlight only. SetTextLanguage at the end of onCreate recolours all three
         // buttons from MainActivity.appLanguage.
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -64,12 +64,12 @@ public class MusafRoshChodeshActivity extends AppCompatActivity implements View.
 
                 // The views are looked up on each click and appended to the shared list before the
                 // size change. The loop below then applies to every entry collected so far.
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_explanation));
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_musaf_prayer));
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_kaddish_shalem_prayer));
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_aleinu_prayer));
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_kaddish_yatom_prayer));
-                tvList.add((TextView) findViewById(R.id.musaf_rosh_chodesh_al_tira_prayer));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_explanation));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_musaf_prayer));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_kaddish_shalem_prayer));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_aleinu_prayer));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_kaddish_yatom_prayer));
+                tvList.add(findViewById(R.id.musaf_rosh_chodesh_al_tira_prayer));
 
                 // toggle the text size between 18sp and 22sp
                 switch (defaultTextSize) {
@@ -102,26 +102,26 @@ public class MusafRoshChodeshActivity extends AppCompatActivity implements View.
      * English texts.
      */
     private void SetTextLanguage(String lang) {
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
-        TextView explanationTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_explanation);
+        TextView explanationTextView = this.findViewById(R.id.musaf_rosh_chodesh_explanation);
         // Each copy is built from the view's current params. Only gravity is changed on it before
         // it is set back, so the Hebrew and non-Hebrew branches differ in alignment alone.
         LinearLayout.LayoutParams explanationLayoutParams = new LinearLayout.LayoutParams(explanationTextView.getLayoutParams());
 
-        TextView musafPrayerTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_musaf_prayer);
+        TextView musafPrayerTextView = this.findViewById(R.id.musaf_rosh_chodesh_musaf_prayer);
         LinearLayout.LayoutParams musafPrayerLayoutParams = new LinearLayout.LayoutParams(musafPrayerTextView.getLayoutParams());
 
-        TextView kaddishShalemPrayerTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_kaddish_shalem_prayer);
+        TextView kaddishShalemPrayerTextView = this.findViewById(R.id.musaf_rosh_chodesh_kaddish_shalem_prayer);
         LinearLayout.LayoutParams kaddishShalemPrayerLayoutParams = new LinearLayout.LayoutParams(kaddishShalemPrayerTextView.getLayoutParams());
 
-        TextView aleinuPrayerTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_aleinu_prayer);
+        TextView aleinuPrayerTextView = this.findViewById(R.id.musaf_rosh_chodesh_aleinu_prayer);
         LinearLayout.LayoutParams aleinuPrayerLayoutParams = new LinearLayout.LayoutParams(aleinuPrayerTextView.getLayoutParams());
 
-        TextView kaddishYatomPrayerTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_kaddish_yatom_prayer);
+        TextView kaddishYatomPrayerTextView = this.findViewById(R.id.musaf_rosh_chodesh_kaddish_yatom_prayer);
         LinearLayout.LayoutParams kaddishYatomPrayerLayoutParams = new LinearLayout.LayoutParams(kaddishYatomPrayerTextView.getLayoutParams());
 
-        TextView alTiraPrayerTextView = (TextView) this.findViewById(R.id.musaf_rosh_chodesh_al_tira_prayer);
+        TextView alTiraPrayerTextView = this.findViewById(R.id.musaf_rosh_chodesh_al_tira_prayer);
         LinearLayout.LayoutParams alTiraPrayerLayoutParams = new LinearLayout.LayoutParams(alTiraPrayerTextView.getLayoutParams());
 
             // Returns to the top so a language switch does not leave the reader partway into the

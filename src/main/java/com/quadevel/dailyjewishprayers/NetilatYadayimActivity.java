@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -50,20 +49,20 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
         else
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        EnglishLangButton = (Button) findViewById((R.id.englishbutton));
+        EnglishLangButton = findViewById((R.id.englishbutton));
         EnglishLangButton.setOnClickListener(this);
 
-        TransliterationLangButton = (Button) findViewById((R.id.transliterationbutton));
+        TransliterationLangButton = findViewById((R.id.transliterationbutton));
         TransliterationLangButton.setOnClickListener(this);
 
-        HebrewLangButton = (Button) findViewById((R.id.hebrewbutton));
+        HebrewLangButton = findViewById((R.id.hebrewbutton));
         HebrewLangButton.setOnClickListener(this);
 
         // Overwritten by SetTextLanguage at the end of onCreate. It only shows until that call
         // runs.
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -71,12 +70,12 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
 
                 // All six text blocks are collected on every press before resizing. The list keeps
                 // growing with each press, and each loop covers all entries gathered so far.
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_upon_waking_up_explanation));
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_upon_waking_up_process));
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_upon_waking_up_prayer));
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_before_meal_explanation));
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_before_meal_process));
-                tvList.add((TextView) findViewById(R.id.netilat_yadayim_before_meal_prayer));
+                tvList.add(findViewById(R.id.netilat_yadayim_upon_waking_up_explanation));
+                tvList.add(findViewById(R.id.netilat_yadayim_upon_waking_up_process));
+                tvList.add(findViewById(R.id.netilat_yadayim_upon_waking_up_prayer));
+                tvList.add(findViewById(R.id.netilat_yadayim_before_meal_explanation));
+                tvList.add(findViewById(R.id.netilat_yadayim_before_meal_process));
+                tvList.add(findViewById(R.id.netilat_yadayim_before_meal_prayer));
 
                 // toggle the text size between 18sp and 22sp
                 switch (defaultTextSize) {
@@ -98,8 +97,8 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
             }
         });
 
-        ((ImageButton) findViewById(R.id.netilat_yadayim_upon_waking_up_sound_button)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.netilat_yadayim_before_meal_sound_button)).setOnClickListener(this);
+        findViewById(R.id.netilat_yadayim_upon_waking_up_sound_button).setOnClickListener(this);
+        findViewById(R.id.netilat_yadayim_before_meal_sound_button).setOnClickListener(this);
 
         // This must follow the button lookups, since SetTextLanguage sets the background of all
         // three language buttons.
@@ -107,24 +106,24 @@ public class NetilatYadayimActivity extends AppCompatActivity implements View.On
     }
 
     private void SetTextLanguage(String lang) {
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
-        TextView uponWakingUpExplanationTextView = (TextView) this.findViewById(R.id.netilat_yadayim_upon_waking_up_explanation);
+        TextView uponWakingUpExplanationTextView = this.findViewById(R.id.netilat_yadayim_upon_waking_up_explanation);
         LinearLayout.LayoutParams uponWakingUpExplanationLayoutParams = new LinearLayout.LayoutParams(uponWakingUpExplanationTextView.getLayoutParams());
 
-        TextView uponWakingUpProcessTextView = (TextView) this.findViewById(R.id.netilat_yadayim_upon_waking_up_process);
+        TextView uponWakingUpProcessTextView = this.findViewById(R.id.netilat_yadayim_upon_waking_up_process);
         LinearLayout.LayoutParams uponWakingUpProcessLayoutParams = new LinearLayout.LayoutParams(uponWakingUpProcessTextView.getLayoutParams());
 
-        TextView uponWakingUpPrayerTextView = (TextView) this.findViewById(R.id.netilat_yadayim_upon_waking_up_prayer);
+        TextView uponWakingUpPrayerTextView = this.findViewById(R.id.netilat_yadayim_upon_waking_up_prayer);
         LinearLayout.LayoutParams uponWakingUpPrayerLayoutParams = new LinearLayout.LayoutParams(uponWakingUpPrayerTextView.getLayoutParams());
 
-        TextView beforeMealExplanationTextView = (TextView) this.findViewById(R.id.netilat_yadayim_before_meal_explanation);
+        TextView beforeMealExplanationTextView = this.findViewById(R.id.netilat_yadayim_before_meal_explanation);
         LinearLayout.LayoutParams beforeMealExplanationLayoutParams = new LinearLayout.LayoutParams(beforeMealExplanationTextView.getLayoutParams());
 
-        TextView beforeMealProcessTextView = (TextView) this.findViewById(R.id.netilat_yadayim_before_meal_process);
+        TextView beforeMealProcessTextView = this.findViewById(R.id.netilat_yadayim_before_meal_process);
         LinearLayout.LayoutParams beforeMealProcessLayoutParams = new LinearLayout.LayoutParams(beforeMealProcessTextView.getLayoutParams());
 
-        TextView beforeMealPrayerTextView = (TextView) this.findViewById(R.id.netilat_yadayim_before_meal_prayer);
+        TextView beforeMealPrayerTextView = this.findViewById(R.id.netilat_yadayim_before_meal_prayer);
         LinearLayout.LayoutParams beforeMealPrayerLayoutParams = new LinearLayout.LayoutParams(beforeMealPrayerTextView.getLayoutParams());
 
             // Scrolls back to the top after changing the language, because the text lengths differ

@@ -60,10 +60,10 @@ public class NiddahLawsActivity extends AppCompatActivity implements View.OnClic
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onClick(View view) {
-                tvList.add((TextView) findViewById(R.id.niddah_laws_explanation));
-                tvList.add((TextView) findViewById(R.id.niddah_laws_application_of_the_torah));
-                tvList.add((TextView) findViewById(R.id.niddah_laws_practical_laws));
-                tvList.add((TextView) findViewById(R.id.niddah_laws_immersion));
+                tvList.add(findViewById(R.id.niddah_laws_explanation));
+                tvList.add(findViewById(R.id.niddah_laws_application_of_the_torah));
+                tvList.add(findViewById(R.id.niddah_laws_practical_laws));
+                tvList.add(findViewById(R.id.niddah_laws_immersion));
                 // fontSize is only ever 18 or 22, so exactly one case runs; any other value would
                 // leave the sizes unchanged.
                 switch (fontSize) {

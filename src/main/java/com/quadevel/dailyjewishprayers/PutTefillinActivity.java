@@ -60,10 +60,10 @@ public class PutTefillinActivity extends AppCompatActivity implements View.OnCli
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onClick(View view) {
-                tvList.add((TextView) findViewById(R.id.tefillin_preview));
-                tvList.add((TextView) findViewById(R.id.tefillin_instructions));
-                tvList.add((TextView) findViewById(R.id.tefillin_prayer));
-                tvList.add((TextView) findViewById(R.id.tefillin_instructions1));
+                tvList.add(findViewById(R.id.tefillin_preview));
+                tvList.add(findViewById(R.id.tefillin_instructions));
+                tvList.add(findViewById(R.id.tefillin_prayer));
+                tvList.add(findViewById(R.id.tefillin_instructions1));
                 // fontSize is only 18 or 22, so the press alternates between the two sizes and the
                 // matching zoom icon.
                 switch (fontSize) {

@@ -57,10 +57,10 @@ public class ShabbatActivity extends AppCompatActivity implements View.OnClickLi
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onClick(View view) {
-                tvList.add((TextView) findViewById(R.id.shabbat_explanation));
-                tvList.add((TextView) findViewById(R.id.shabbat_welcoming_shabbat));
-                tvList.add((TextView) findViewById(R.id.shabbat_prohibited_activities));
-                tvList.add((TextView) findViewById(R.id.shabbat_bidding_farewell));
+                tvList.add(findViewById(R.id.shabbat_explanation));
+                tvList.add(findViewById(R.id.shabbat_welcoming_shabbat));
+                tvList.add(findViewById(R.id.shabbat_prohibited_activities));
+                tvList.add(findViewById(R.id.shabbat_bidding_farewell));
 
                 // fontSize is only 18 or 22, so each press switches to the other size and to the
                 // matching zoom icon.

@@ -72,24 +72,24 @@ public class ShacharitActivity extends AppCompatActivity implements View.OnClick
             public void onClick(View view) {
                 // These ids must match the eighteen TextViews that SetTextLanguage fills, so every
                 // prayer block is resized together.
-                tvList.add((TextView) findViewById(R.id.shacharit_explanation));
-                tvList.add((TextView) findViewById(R.id.shacharit_birchot_hashachar_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_donning_the_tallit_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_putting_on_tefillin_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_adon_olam_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_sheyibaneh_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_kaddish_d_rabanan_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_psukei_zimra_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_psukei_zimra_prayer2));
-                tvList.add((TextView) findViewById(R.id.shacharit_blessings_of_the_shema_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_the_shema_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_amidah_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_ashrei_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_kaddish_shalem_and_chatzi_kaddish_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_song_of_the_day_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_hoshieinu_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_pslam_prayer));
-                tvList.add((TextView) findViewById(R.id.shacharit_kaddish_yatom_prayer));
+                tvList.add(findViewById(R.id.shacharit_explanation));
+                tvList.add(findViewById(R.id.shacharit_birchot_hashachar_prayer));
+                tvList.add(findViewById(R.id.shacharit_donning_the_tallit_prayer));
+                tvList.add(findViewById(R.id.shacharit_putting_on_tefillin_prayer));
+                tvList.add(findViewById(R.id.shacharit_adon_olam_prayer));
+                tvList.add(findViewById(R.id.shacharit_sheyibaneh_prayer));
+                tvList.add(findViewById(R.id.shacharit_kaddish_d_rabanan_prayer));
+                tvList.add(findViewById(R.id.shacharit_psukei_zimra_prayer));
+                tvList.add(findViewById(R.id.shacharit_psukei_zimra_prayer2));
+                tvList.add(findViewById(R.id.shacharit_blessings_of_the_shema_prayer));
+                tvList.add(findViewById(R.id.shacharit_the_shema_prayer));
+                tvList.add(findViewById(R.id.shacharit_amidah_prayer));
+                tvList.add(findViewById(R.id.shacharit_ashrei_prayer));
+                tvList.add(findViewById(R.id.shacharit_kaddish_shalem_and_chatzi_kaddish_prayer));
+                tvList.add(findViewById(R.id.shacharit_song_of_the_day_prayer));
+                tvList.add(findViewById(R.id.shacharit_hoshieinu_prayer));
+                tvList.add(findViewById(R.id.shacharit_pslam_prayer));
+                tvList.add(findViewById(R.id.shacharit_kaddish_yatom_prayer));
 
                 // Two-state toggle: 18 sp goes to 22 with a zoom-out icon, and 22 goes back to 18
                 // with a zoom-in icon. The stored size is updated after the loop, so the next

@@ -66,8 +66,8 @@ public class ShehecheyanuActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(View view) {
                 // The explanation and the prayer are the two views the zoom toggle resizes.
-                tvList.add((TextView)findViewById(R.id.shehecheyanu_explanation));
-                tvList.add((TextView)findViewById(R.id.shehecheyanu_prayer));
+                tvList.add(findViewById(R.id.shehecheyanu_explanation));
+                tvList.add(findViewById(R.id.shehecheyanu_prayer));
 
                 // Toggle: 18 sp goes to 22 with a zoom-out icon, and 22 goes back to 18 with a
                 // zoom-in icon.

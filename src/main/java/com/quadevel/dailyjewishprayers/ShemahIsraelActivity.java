@@ -56,27 +56,27 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
         }else{
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
-        EnglishLangButton = (Button) findViewById(R.id.englishbutton);
+        EnglishLangButton = findViewById(R.id.englishbutton);
         EnglishLangButton.setOnClickListener(this);
-        TransliterationLangButton = (Button) findViewById(R.id.transliterationbutton);
+        TransliterationLangButton = findViewById(R.id.transliterationbutton);
         TransliterationLangButton.setOnClickListener(this);
-        HebrewLangButton = (Button) findViewById(R.id.hebrewbutton);
+        HebrewLangButton = findViewById(R.id.hebrewbutton);
         HebrewLangButton.setOnClickListener(this);
         // Initial highlight only. SetTextLanguage at the end of onCreate resets all three button
         // backgrounds to match MainActivity.appLanguage.
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The same six passage views that SetTextLanguage fills, so every visible passage
                 // is resized together.
-                tvList.add((TextView) findViewById(R.id.shemah_israel_explanation));
-                tvList.add((TextView) findViewById(R.id.shemah_israel_blessing));
-                tvList.add((TextView) findViewById(R.id.shemah_israel_whisper_blessing));
-                tvList.add((TextView) findViewById(R.id.shemah_israel_veahavta_textview));
-                tvList.add((TextView) findViewById(R.id.shemah_israel_vehaya_textview));
-                tvList.add((TextView) findViewById(R.id.shemah_israel_vayomer_textview));
+                tvList.add(findViewById(R.id.shemah_israel_explanation));
+                tvList.add(findViewById(R.id.shemah_israel_blessing));
+                tvList.add(findViewById(R.id.shemah_israel_whisper_blessing));
+                tvList.add(findViewById(R.id.shemah_israel_veahavta_textview));
+                tvList.add(findViewById(R.id.shemah_israel_vehaya_textview));
+                tvList.add(findViewById(R.id.shemah_israel_vayomer_textview));
                 // Two-state toggle: 18 goes to 22 and shows the zoom-out icon; 22 goes back to 18
                 // and shows zoom-in. Any other value leaves sizes and icon unchanged.
                 switch(defaultTextSize){
@@ -102,15 +102,15 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
         });
         // All five sound buttons share this activity's onClick. The clip each one plays is chosen
         // there by view id.
-        ImageButton shemahIsraelSoundBtn = (ImageButton) findViewById(R.id.shemah_israel_sound_button);
+        ImageButton shemahIsraelSoundBtn = findViewById(R.id.shemah_israel_sound_button);
         shemahIsraelSoundBtn.setOnClickListener(this);
-        ImageButton shemahIsraelWhisperSoundBtn = (ImageButton) findViewById(R.id.shemah_israel_whisper_sound_button);
+        ImageButton shemahIsraelWhisperSoundBtn = findViewById(R.id.shemah_israel_whisper_sound_button);
         shemahIsraelWhisperSoundBtn.setOnClickListener(this);
-        ImageButton vhahavtaSoundButton = (ImageButton) findViewById(R.id.shemah_israel_vhahavta_sound_button);
+        ImageButton vhahavtaSoundButton = findViewById(R.id.shemah_israel_vhahavta_sound_button);
         vhahavtaSoundButton.setOnClickListener(this);
-        ImageButton vehayaSoundButton = (ImageButton) findViewById(R.id.shemah_israel_vehaya_sound_button);
+        ImageButton vehayaSoundButton = findViewById(R.id.shemah_israel_vehaya_sound_button);
         vehayaSoundButton.setOnClickListener(this);
-        ImageButton vayomerSoundButton = (ImageButton) findViewById(R.id.shemah_israel_vayomer_sound_button);
+        ImageButton vayomerSoundButton = findViewById(R.id.shemah_israel_vayomer_sound_button);
         vayomerSoundButton.setOnClickListener(this);
         // Runs last so the field-held language buttons are already bound before their backgrounds
         // are set.
@@ -123,20 +123,20 @@ public class ShemahIsraelActivity extends AppCompatActivity implements View.OnCl
      */
     private void SetTextLanguage(String language){
         //init textviews
-        NestedScrollView containerScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
-        TextView explanationTextView  = (TextView) findViewById(R.id.shemah_israel_explanation);
+        NestedScrollView containerScrollView = findViewById(R.id.NestedScrollView);
+        TextView explanationTextView  = findViewById(R.id.shemah_israel_explanation);
         // Copying into LinearLayout.LayoutParams exposes a gravity field, which positions the view
         // inside its parent.
         LinearLayout.LayoutParams explainDirection = new LinearLayout.LayoutParams(explanationTextView.getLayoutParams());
-        TextView blessingTextView  = (TextView) findViewById(R.id.shemah_israel_blessing);
+        TextView blessingTextView  = findViewById(R.id.shemah_israel_blessing);
         LinearLayout.LayoutParams blessingDirection = new LinearLayout.LayoutParams(blessingTextView.getLayoutParams());
-        TextView whisperTextView  = (TextView) findViewById(R.id.shemah_israel_whisper_blessing);
+        TextView whisperTextView  = findViewById(R.id.shemah_israel_whisper_blessing);
         LinearLayout.LayoutParams whisperDirection = new LinearLayout.LayoutParams(whisperTextView.getLayoutParams());
-        TextView veahavtaTextView  = (TextView) findViewById(R.id.shemah_israel_veahavta_textview);
+        TextView veahavtaTextView  = findViewById(R.id.shemah_israel_veahavta_textview);
         LinearLayout.LayoutParams veahavtaDirection = new LinearLayout.LayoutParams(veahavtaTextView.getLayoutParams());
-        TextView vehayaTextView  = (TextView) findViewById(R.id.shemah_israel_vehaya_textview);
+        TextView vehayaTextView  = findViewById(R.id.shemah_israel_vehaya_textview);
         LinearLayout.LayoutParams vehayaDirection = new LinearLayout.LayoutParams(vehayaTextView.getLayoutParams());
-        TextView vayomerTextView  = (TextView) findViewById(R.id.shemah_israel_vayomer_textview);
+        TextView vayomerTextView  = findViewById(R.id.shemah_israel_vayomer_textview);
         LinearLayout.LayoutParams vayomerDirection = new LinearLayout.LayoutParams(vayomerTextView.getLayoutParams());
         // Returns to the top on every language change, because the new text length would otherwise
         // leave the reader at an unrelated position.

@@ -52,16 +52,16 @@ public class SpecialOccasionsActivity extends AppCompatActivity implements View.
         }else{
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
-        EnglishLangButton = (Button) findViewById(R.id.englishbutton);
+        EnglishLangButton = findViewById(R.id.englishbutton);
         EnglishLangButton.setOnClickListener(this);
-        TransliterationLangButton = (Button) findViewById(R.id.transliterationbutton);
+        TransliterationLangButton = findViewById(R.id.transliterationbutton);
         TransliterationLangButton.setOnClickListener(this);
-        HebrewLangButton = (Button) findViewById(R.id.hebrewbutton);
+        HebrewLangButton = findViewById(R.id.hebrewbutton);
         HebrewLangButton.setOnClickListener(this);
         // Overwritten by SetTextLanguage at the end of onCreate, which highlights the button
         // matching MainActivity.appLanguage.
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             // Marks this handler for API 16 and above for lint. The annotation adds no runtime
             // check.
@@ -70,10 +70,10 @@ public class SpecialOccasionsActivity extends AppCompatActivity implements View.
             public void onClick(View view) {
                 // The four views that SetTextLanguage fills: a preview and a prayer for each
                 // occasion.
-                tvList.add((TextView) findViewById(R.id.special_occasions_mikvah_preview));
-                tvList.add((TextView) findViewById(R.id.special_occasions_mikvah_prayer));
-                tvList.add((TextView) findViewById(R.id.special_occasions_mezuzah_preview));
-                tvList.add((TextView) findViewById(R.id.special_occasions_mezuzah_prayer));
+                tvList.add(findViewById(R.id.special_occasions_mikvah_preview));
+                tvList.add(findViewById(R.id.special_occasions_mikvah_prayer));
+                tvList.add(findViewById(R.id.special_occasions_mezuzah_preview));
+                tvList.add(findViewById(R.id.special_occasions_mezuzah_prayer));
                 // Toggle: 18 becomes 22 with the zoom-out icon, and 22 becomes 18 with zoom-in.
                 // Any other value does nothing.
                 switch(defaultTextSize){
@@ -106,15 +106,15 @@ public class SpecialOccasionsActivity extends AppCompatActivity implements View.
      */
     private void SetTextLanguage(String language) {
         //init textviews
-        NestedScrollView containerScrollView = (NestedScrollView) findViewById(R.id.NestedScrollView);
-        TextView mikvahPreviewTextView  = (TextView) findViewById(R.id.special_occasions_mikvah_preview);
+        NestedScrollView containerScrollView = findViewById(R.id.NestedScrollView);
+        TextView mikvahPreviewTextView  = findViewById(R.id.special_occasions_mikvah_preview);
         // The wrapper gives access to the gravity field used to align the view within its parent.
         LinearLayout.LayoutParams mikvahPreviewDirection = new LinearLayout.LayoutParams(mikvahPreviewTextView.getLayoutParams());
-        TextView mikvahPrayerTextView  = (TextView) findViewById(R.id.special_occasions_mikvah_prayer);
+        TextView mikvahPrayerTextView  = findViewById(R.id.special_occasions_mikvah_prayer);
         LinearLayout.LayoutParams mikvahPrayerDirection = new LinearLayout.LayoutParams(mikvahPrayerTextView.getLayoutParams());
-        TextView mezuzahPreviewTextView  = (TextView) findViewById(R.id.special_occasions_mezuzah_preview);
+        TextView mezuzahPreviewTextView  = findViewById(R.id.special_occasions_mezuzah_preview);
         LinearLayout.LayoutParams mezuzahPreviewDirection = new LinearLayout.LayoutParams(mezuzahPreviewTextView.getLayoutParams());
-        TextView mezuzahPrayerTextView  = (TextView) findViewById(R.id.special_occasions_mezuzah_prayer);
+        TextView mezuzahPrayerTextView  = findViewById(R.id.special_occasions_mezuzah_prayer);
         LinearLayout.LayoutParams mezuzahPrayerDirection = new LinearLayout.LayoutParams(mezuzahPrayerTextView.getLayoutParams());
         // Scrolls to the top on each language change, so the reader starts at the first passage.
         containerScrollView.fullScroll(ScrollView.FOCUS_UP);

@@ -45,11 +45,11 @@ public class TefillatHaDerechActivity extends AppCompatActivity implements View.
         }
 
         // Set language buttons
-        EnglishLangButton = (Button) findViewById(R.id.englishbutton);
+        EnglishLangButton = findViewById(R.id.englishbutton);
         EnglishLangButton.setOnClickListener(this);
-        TransliterationLangButton = (Button) findViewById(R.id.transliterationbutton);
+        TransliterationLangButton = findViewById(R.id.transliterationbutton);
         TransliterationLangButton.setOnClickListener(this);
-        HebrewLangButton = (Button) findViewById(R.id.hebrewbutton);
+        HebrewLangButton = findViewById(R.id.hebrewbutton);
         HebrewLangButton.setOnClickListener(this);
 
         // Transliteration is dimmed first only as a starting state; SetTextLanguage below resets
@@ -57,15 +57,15 @@ public class TefillatHaDerechActivity extends AppCompatActivity implements View.
         TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onClick(View view) {
                 // Each tap appends both views again, so tvList grows by two per tap and holds
                 // duplicates; resizing stays correct because every copy gets the same size.
-                tvList.add((TextView) findViewById(R.id.tefillat_ha_derech_explanation));
-                tvList.add((TextView) findViewById(R.id.tefillat_ha_derech_prayer));
+                tvList.add(findViewById(R.id.tefillat_ha_derech_explanation));
+                tvList.add(findViewById(R.id.tefillat_ha_derech_prayer));
 
                 // Toggle between normal and enlarged text size
                 if (defTextSize == 18) {
@@ -97,12 +97,12 @@ public class TefillatHaDerechActivity extends AppCompatActivity implements View.
     private void SetTextLanguage(String lang)
     {
         // Get views references
-        NestedScrollView sv = (NestedScrollView) findViewById(R.id.NestedScrollView);
-        TextView e = (TextView) findViewById(R.id.tefillat_ha_derech_explanation);
+        NestedScrollView sv = findViewById(R.id.NestedScrollView);
+        TextView e = findViewById(R.id.tefillat_ha_derech_explanation);
         // The copy is taken from the view's current params so that only gravity changes and the
         // existing width, height and margins are kept.
         LinearLayout.LayoutParams llp_explanation = new LinearLayout.LayoutParams(e.getLayoutParams()); // Get LP
-        TextView p = (TextView) findViewById(R.id.tefillat_ha_derech_prayer);
+        TextView p = findViewById(R.id.tefillat_ha_derech_prayer);
         LinearLayout.LayoutParams llp_prayer = new LinearLayout.LayoutParams(p.getLayoutParams()); // Get LP
 
         // Set OnTop position

@@ -18,8 +18,8 @@ class ViewDialog {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog);
 
-        TextView titleTextView = (TextView) dialog.findViewById(R.id.title_TextView);
-        Button dialogButton = (Button) dialog.findViewById(R.id.btn_dialog);
+        TextView titleTextView = dialog.findViewById(R.id.title_TextView);
+        Button dialogButton = dialog.findViewById(R.id.btn_dialog);
 
         // This compares against a literal rather than R.string.hebrew, so it only matches when
         // appLanguage holds this exact text.
@@ -30,7 +30,7 @@ class ViewDialog {
             titleTextView.setText("NEW!");
             dialogButton.setText("Close");
         }
-        TextView text = (TextView) dialog.findViewById(R.id.text_dialog);
+        TextView text = dialog.findViewById(R.id.text_dialog);
         text.setText(currentVersionInfo);
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
