@@ -1,5 +1,6 @@
 package com.quadevel.dailyjewishprayers;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -131,8 +132,8 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
         //SET TEXTS LANGUAGE
         if (language.equals(getResources().getString(R.string.hebrew))) {
             setTitle(R.string.bedtime_shema_hebrew_label);
-            EnglishLangButton.setBackgroundColor(0);
-            TransliterationLangButton.setBackgroundColor(0);
+            EnglishLangButton.setBackgroundColor(Color.TRANSPARENT);
+            TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
             HebrewLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
             // Hebrew text is pushed to the right edge. Both other languages use the left edge.
@@ -162,9 +163,9 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
             adonOlamPrayerTextView.setLayoutParams(adonOlamPrayerLayoutParams);
 
             if (language.equals(getResources().getString(R.string.transliterated))) {
-                EnglishLangButton.setBackgroundColor(0);
+                EnglishLangButton.setBackgroundColor(Color.TRANSPARENT);
                 TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-                HebrewLangButton.setBackgroundColor(0);
+                HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
                 explanationTextView.setText(R.string.bedtime_shema_explanation);
                 prayerTextView.setText(R.string.bedtime_shema_prayer);
@@ -172,8 +173,8 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
 
             } else {
                 EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-                TransliterationLangButton.setBackgroundColor(0);
-                HebrewLangButton.setBackgroundColor(0);
+                TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
+                HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
                 // English reuses the same explanation string as transliteration. Only the prayer
                 // texts have separate English versions.

@@ -1,5 +1,6 @@
 package com.quadevel.dailyjewishprayers;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
@@ -122,8 +123,8 @@ public class BirkatHaGomelActivity extends AppCompatActivity implements View.OnC
         //SET TEXTS LANGUAGE
         if (language.equals(getResources().getString(R.string.hebrew))) {
             setTitle(R.string.birkat_ha_gomel_hebrew_label);
-            EnglishLangButton.setBackgroundColor(0);
-            TransliterationLangButton.setBackgroundColor(0);
+            EnglishLangButton.setBackgroundColor(Color.TRANSPARENT);
+            TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
             HebrewLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
             birkatHaGomelExplanationLayoutParams.gravity = Gravity.RIGHT;
@@ -145,17 +146,17 @@ public class BirkatHaGomelActivity extends AppCompatActivity implements View.OnC
             birkatHaGomelPrayer.setLayoutParams(birkatHaGomelPrayerLayoutParams);
 
             if (language.equals(getResources().getString(R.string.transliterated))) {
-                EnglishLangButton.setBackgroundColor(0);
+                EnglishLangButton.setBackgroundColor(Color.TRANSPARENT);
                 TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-                HebrewLangButton.setBackgroundColor(0);
+                HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
                 birkatHaGomelExplanation.setText(R.string.birkat_ha_gomel_explanation);
                 birkatHaGomelPrayer.setText(R.string.birkat_ha_gomel_prayer);
 
             } else {
                 EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
-                TransliterationLangButton.setBackgroundColor(0);
-                HebrewLangButton.setBackgroundColor(0);
+                TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
+                HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
                 // English shares the transliteration's explanation string. Only the prayer has an
                 // English version.
