@@ -112,7 +112,7 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
      */
     private void SetTextLanguage(String language)
     {
-        final NestedScrollView NestedScrollView = findViewById(R.id.NestedScrollView);
+        final NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
         final TextView explanationTextView = findViewById(R.id.bedtime_shema_explanation);
         // Each view's params are wrapped in a new LinearLayout.LayoutParams, so gravity is set on
@@ -126,8 +126,8 @@ public class BedtimeShemaActivity extends AppCompatActivity implements View.OnCl
         LinearLayout.LayoutParams adonOlamPrayerLayoutParams = new LinearLayout.LayoutParams(adonOlamPrayerTextView.getLayoutParams());
 
         // Jumps back to the top so a language change always starts at the beginning of the text.
-        NestedScrollView.fullScroll(View.FOCUS_UP);
-        NestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
         //SET TEXTS LANGUAGE
         if (language.equals(getResources().getString(R.string.hebrew))) {

@@ -106,7 +106,7 @@ public class BirkatHaGomelActivity extends AppCompatActivity implements View.OnC
      */
     private void SetTextLanguage(String language)
     {
-        final NestedScrollView NestedScrollView = findViewById(R.id.NestedScrollView);
+        final NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
         final TextView birkatHaGomelExplanation = findViewById(R.id.birkat_ha_gomel_explanation);
         // Gravity is set on a copied LinearLayout.LayoutParams and applied back with
@@ -117,8 +117,8 @@ public class BirkatHaGomelActivity extends AppCompatActivity implements View.OnC
         LinearLayout.LayoutParams birkatHaGomelPrayerLayoutParams = new LinearLayout.LayoutParams(birkatHaGomelPrayer.getLayoutParams());
 
         // Returns to the top so the new language is read from the start.
-        NestedScrollView.fullScroll(View.FOCUS_UP);
-        NestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
         //SET TEXTS LANGUAGE
         if (language.equals(getResources().getString(R.string.hebrew))) {

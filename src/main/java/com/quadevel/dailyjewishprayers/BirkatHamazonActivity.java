@@ -106,7 +106,7 @@ public class BirkatHamazonActivity extends AppCompatActivity implements View.OnC
      */
     private void SetTextLanguage(String language)
     {
-        final NestedScrollView NestedScrollView = findViewById(R.id.NestedScrollView);
+        final NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
         final TextView birkatHamazonExplanation = findViewById(R.id.birkat_hamazon_explanation_textView);
         // Gravity is set on a copied LinearLayout.LayoutParams and applied back with
@@ -117,8 +117,8 @@ public class BirkatHamazonActivity extends AppCompatActivity implements View.OnC
         LinearLayout.LayoutParams birkatHamazonPrayerLayoutParams = new LinearLayout.LayoutParams(birkatHamazonPrayer.getLayoutParams());
 
         // Returns to the top so the new language is read from the start.
-        NestedScrollView.fullScroll(View.FOCUS_UP);
-        NestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
         //SET TEXTS LANGUAGE
         if (language.equals(getResources().getString(R.string.hebrew))) {

@@ -164,7 +164,7 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
 
         // Every view looked up below must be in activity_blessings_over_the_food. A missing id
         // gives null and makes the layout params copy fail.
-        NestedScrollView delimiterNestedScrollView = findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
         TextView desciptionTextView = findViewById(R.id.blessings_over_the_food_explanation);
         // create Layout Params with the current TextView attributes
@@ -220,9 +220,9 @@ public class BlessingsOverTheFoodActivity extends AppCompatActivity implements V
 
         // Each language change returns the reading position to the top, since the text length
         // changes.
-        delimiterNestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
-        delimiterNestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
         // Only an exact match with the hebrew string resource selects Hebrew. Transliterated and
         // any unknown value take the left-aligned branch, and within it anything that is not

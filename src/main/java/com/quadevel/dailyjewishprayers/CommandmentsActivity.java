@@ -112,7 +112,7 @@ public class CommandmentsActivity extends AppCompatActivity implements View.OnCl
 
         // The scroll view and both text views must exist in activity_commandments, or copying
         // their layout params fails.
-        NestedScrollView delimiterNestedScrollView = findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
 
         TextView commandmentsTextView = findViewById(R.id.the_commandments);
         // create Layout Params with the current TextView attributes
@@ -123,9 +123,9 @@ public class CommandmentsActivity extends AppCompatActivity implements View.OnCl
         LinearLayout.LayoutParams commandments2Params = new LinearLayout.LayoutParams(commandments2TextView.getLayoutParams());
 
 
-        delimiterNestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
-        delimiterNestedScrollView.fullScroll(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
 
         // Any value other than the hebrew string, including the transliterated one, falls to the
         // English branch.

@@ -127,7 +127,7 @@ public class FridayNightKiddushActivity extends AppCompatActivity implements Vie
      */
     private void SetTextLanguage(String AppLanguage) {
 
-        NestedScrollView mNestedScrollView = findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
         TextView friday_night_kiddush_explanation=findViewById(R.id.friday_night_kiddush_explanation);
         // The layout params are copied rather than edited in place, and each copy is set back on
         // its view so that the new gravity takes effect.
@@ -152,8 +152,8 @@ public class FridayNightKiddushActivity extends AppCompatActivity implements Vie
         LinearLayout.LayoutParams friday_night_kiddush_prayer_lp = new LinearLayout.LayoutParams(friday_night_kiddush_prayer.getLayoutParams());
 
         // This is called twice in a row; keep both calls together if this block is changed.
-        mNestedScrollView.fullScroll(ScrollView.FOCUS_UP);
-        mNestedScrollView.fullScroll(ScrollView.FOCUS_UP);
+        nestedScrollView.fullScroll(ScrollView.FOCUS_UP);
+        nestedScrollView.fullScroll(ScrollView.FOCUS_UP);
 
         // Hebrew text is aligned to the right, and every other language to the left.
         if (AppLanguage.equals(getResources().getString(R.string.hebrew))) {

@@ -108,7 +108,7 @@ public class HafrashatChallahActivity extends AppCompatActivity implements View.
      */
     private void SetTextLanguage(String AppLanguage) {
 
-        NestedScrollView mNestedScrollView = findViewById(R.id.NestedScrollView);
+        NestedScrollView nestedScrollView = findViewById(R.id.NestedScrollView);
         TextView hafrashat_challah_explanation=findViewById(R.id.hafrashat_challah_explanation);
         // A copy of each view's params is edited and set back on the view, so the gravity change
         // is applied.
@@ -123,8 +123,8 @@ public class HafrashatChallahActivity extends AppCompatActivity implements View.
         LinearLayout.LayoutParams hafrashat_challah_separating_process1_lp = new LinearLayout.LayoutParams(hafrashat_challah_separating_process1.getLayoutParams());
 
         // The scroll to the top is issued twice.
-        mNestedScrollView.fullScroll(ScrollView.FOCUS_UP);
-        mNestedScrollView.fullScroll(ScrollView.FOCUS_UP);
+        nestedScrollView.fullScroll(ScrollView.FOCUS_UP);
+        nestedScrollView.fullScroll(ScrollView.FOCUS_UP);
 
         if (AppLanguage.equals(getResources().getString(R.string.hebrew))) {
 

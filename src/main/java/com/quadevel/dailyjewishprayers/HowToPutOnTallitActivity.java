@@ -111,17 +111,17 @@ public class HowToPutOnTallitActivity extends AppCompatActivity implements View.
         // resource string, transliterated is matched next, and any other value, including English,
         // falls to the English texts.
         NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
-        TextView tv_tallit_explanation_id = findViewById(R.id.tallit_explanation);
+        TextView tallit_explanation = findViewById(R.id.tallit_explanation);
         // The existing params are copied so that gravity can be changed. Assigning the copy back
         // through setLayoutParams is what makes the parent re-lay out the view.
-        LinearLayout.LayoutParams LLparam1 = new LinearLayout.LayoutParams(tv_tallit_explanation_id.getLayoutParams());
+        LinearLayout.LayoutParams tallit_explanation_params = new LinearLayout.LayoutParams(tallit_explanation.getLayoutParams());
 
-        TextView tv_tallit_preview_id = findViewById(R.id.tallit_preview);
-        LinearLayout.LayoutParams LLparam2 = new LinearLayout.LayoutParams(tv_tallit_preview_id.getLayoutParams());
-        TextView tv_tallit_prayer_id = findViewById(R.id.tallit_prayer);
-        LinearLayout.LayoutParams LLparam3 = new LinearLayout.LayoutParams(tv_tallit_prayer_id.getLayoutParams());
-        TextView tv_tallit_more_explanation_id = findViewById(R.id.tallit_more_explanation);
-        LinearLayout.LayoutParams LLparam4 = new LinearLayout.LayoutParams(tv_tallit_more_explanation_id.getLayoutParams());
+        TextView tallit_preview = findViewById(R.id.tallit_preview);
+        LinearLayout.LayoutParams tallit_preview_params = new LinearLayout.LayoutParams(tallit_preview.getLayoutParams());
+        TextView tallit_prayer = findViewById(R.id.tallit_prayer);
+        LinearLayout.LayoutParams tallit_prayer_params = new LinearLayout.LayoutParams(tallit_prayer.getLayoutParams());
+        TextView tallit_more_explanation = findViewById(R.id.tallit_more_explanation);
+        LinearLayout.LayoutParams tallit_more_explanation_params = new LinearLayout.LayoutParams(tallit_more_explanation.getLayoutParams());
 
         // When the scroll view is first loaded, we want it automatically go to the top.
 
@@ -138,32 +138,32 @@ public class HowToPutOnTallitActivity extends AppCompatActivity implements View.
 
             // Hebrew text is aligned right inside the LinearLayout. The other languages reset it
             // to left, so switching back and forth stays consistent.
-            LLparam1.gravity = Gravity.RIGHT;
-            tv_tallit_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.RIGHT;
-            tv_tallit_preview_id.setLayoutParams(LLparam2);
-            LLparam3.gravity = Gravity.RIGHT;
-            tv_tallit_prayer_id.setLayoutParams(LLparam3);
-            LLparam4.gravity = Gravity.RIGHT;
-            tv_tallit_more_explanation_id.setLayoutParams(LLparam4);
+            tallit_explanation_params.gravity = Gravity.RIGHT;
+            tallit_explanation.setLayoutParams(tallit_explanation_params);
+            tallit_preview_params.gravity = Gravity.RIGHT;
+            tallit_preview.setLayoutParams(tallit_preview_params);
+            tallit_prayer_params.gravity = Gravity.RIGHT;
+            tallit_prayer.setLayoutParams(tallit_prayer_params);
+            tallit_more_explanation_params.gravity = Gravity.RIGHT;
+            tallit_more_explanation.setLayoutParams(tallit_more_explanation_params);
 
-            tv_tallit_explanation_id.setText(R.string.tallit_explanation_hebrew);
-            tv_tallit_preview_id.setText(R.string.tallit_preview_hebrew);
-            tv_tallit_prayer_id.setText(R.string.tallit_prayer_hebrew);
-            tv_tallit_more_explanation_id.setText(R.string.tallit_more_explanation_hebrew);
+            tallit_explanation.setText(R.string.tallit_explanation_hebrew);
+            tallit_preview.setText(R.string.tallit_preview_hebrew);
+            tallit_prayer.setText(R.string.tallit_prayer_hebrew);
+            tallit_more_explanation.setText(R.string.tallit_more_explanation_hebrew);
         }
         else {
             // Gravity is set before the language split because transliteration and English share
             // left alignment.
             setTitle(R.string.tallit_label);
-            LLparam1.gravity = Gravity.LEFT;
-            tv_tallit_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.LEFT;
-            tv_tallit_preview_id.setLayoutParams(LLparam2);
-            LLparam3.gravity = Gravity.LEFT;
-            tv_tallit_prayer_id.setLayoutParams(LLparam3);
-            LLparam4.gravity = Gravity.LEFT;
-            tv_tallit_more_explanation_id.setLayoutParams(LLparam4);
+            tallit_explanation_params.gravity = Gravity.LEFT;
+            tallit_explanation.setLayoutParams(tallit_explanation_params);
+            tallit_preview_params.gravity = Gravity.LEFT;
+            tallit_preview.setLayoutParams(tallit_preview_params);
+            tallit_prayer_params.gravity = Gravity.LEFT;
+            tallit_prayer.setLayoutParams(tallit_prayer_params);
+            tallit_more_explanation_params.gravity = Gravity.LEFT;
+            tallit_more_explanation.setLayoutParams(tallit_more_explanation_params);
             // Transliteration and English use the same explanation, preview and follow-up text.
             // Only the prayer string differs between them.
             if (lang.equals(getResources().getString(R.string.transliterated))){
@@ -171,21 +171,21 @@ public class HowToPutOnTallitActivity extends AppCompatActivity implements View.
                 TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
                 HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
-                tv_tallit_explanation_id.setText(R.string.tallit_explanation);
-                tv_tallit_preview_id.setText(R.string.tallit_preview);
-                tv_tallit_prayer_id.setText(R.string.tallit_prayer);
-                tv_tallit_more_explanation_id.setText(R.string.tallit_more_explanation);
+                tallit_explanation.setText(R.string.tallit_explanation);
+                tallit_preview.setText(R.string.tallit_preview);
+                tallit_prayer.setText(R.string.tallit_prayer);
+                tallit_more_explanation.setText(R.string.tallit_more_explanation);
             }
             else{
                 EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
                 TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
                 HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
-                tv_tallit_explanation_id.setText(R.string.tallit_explanation);
-                tv_tallit_preview_id.setText(R.string.tallit_preview);
+                tallit_explanation.setText(R.string.tallit_explanation);
+                tallit_preview.setText(R.string.tallit_preview);
                 // English shows a translated prayer in place of the transliterated one.
-                tv_tallit_prayer_id.setText(R.string.tallit_prayer_english);
-                tv_tallit_more_explanation_id.setText(R.string.tallit_more_explanation);
+                tallit_prayer.setText(R.string.tallit_prayer_english);
+                tallit_more_explanation.setText(R.string.tallit_more_explanation);
             }
         }
     }

@@ -108,26 +108,26 @@ public class KashrutLawsActivity extends AppCompatActivity implements View.OnCli
         // than the Hebrew label is shown in English, including the transliterated label used by
         // other screens.
         NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
-        TextView tv_kashrut_laws_explanation_id = findViewById(R.id.kashrut_laws_explanation);
-        // Each LLparam copies the current params of its view so gravity can be changed and
+        TextView kashrut_laws_explanation = findViewById(R.id.kashrut_laws_explanation);
+        // Each *_params copies the current params of its view so gravity can be changed and
         // reapplied. Each of the eight views gets its own copy, because sharing one params object
         // between views is not allowed.
-        LinearLayout.LayoutParams LLparam1 = new LinearLayout.LayoutParams(tv_kashrut_laws_explanation_id.getLayoutParams());
+        LinearLayout.LayoutParams kashrut_laws_explanation_params = new LinearLayout.LayoutParams(kashrut_laws_explanation.getLayoutParams());
 
-        TextView tv_kashrut_laws_prohibited_foods_id = findViewById(R.id.kashrut_laws_prohibited_foods);
-        LinearLayout.LayoutParams LLparam2 = new LinearLayout.LayoutParams(tv_kashrut_laws_prohibited_foods_id.getLayoutParams());
-        TextView tv_kashrut_laws_separation_of_meat_and_dairy_id = findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy);
-        LinearLayout.LayoutParams LLparam3 = new LinearLayout.LayoutParams(tv_kashrut_laws_separation_of_meat_and_dairy_id.getLayoutParams());
-        TextView tv_kashrut_laws_slaughter_id = findViewById(R.id.kashrut_laws_slaughter);
-        LinearLayout.LayoutParams LLparam4 = new LinearLayout.LayoutParams(tv_kashrut_laws_slaughter_id.getLayoutParams());
-        TextView tv_kashrut_laws_utensils_id = findViewById(R.id.kashrut_laws_utensils);
-        LinearLayout.LayoutParams LLparam5 = new LinearLayout.LayoutParams(tv_kashrut_laws_utensils_id.getLayoutParams());
-        TextView tv_kashrut_laws_parve_food_id = findViewById(R.id.kashrut_laws_parve_food);
-        LinearLayout.LayoutParams LLparam6 = new LinearLayout.LayoutParams(tv_kashrut_laws_parve_food_id.getLayoutParams());
-        TextView tv_kashrut_laws_passover_id = findViewById(R.id.kashrut_laws_passover);
-        LinearLayout.LayoutParams LLparam7 = new LinearLayout.LayoutParams(tv_kashrut_laws_passover_id.getLayoutParams());
-        TextView tv_kashrut_laws_rabbinicaly_id = findViewById(R.id.kashrut_laws_rabbinicaly);
-        LinearLayout.LayoutParams LLparam8 = new LinearLayout.LayoutParams(tv_kashrut_laws_rabbinicaly_id.getLayoutParams());
+        TextView kashrut_laws_prohibited_foods = findViewById(R.id.kashrut_laws_prohibited_foods);
+        LinearLayout.LayoutParams kashrut_laws_prohibited_foods_params = new LinearLayout.LayoutParams(kashrut_laws_prohibited_foods.getLayoutParams());
+        TextView kashrut_laws_separation_of_meat_and_dairy = findViewById(R.id.kashrut_laws_separation_of_meat_and_dairy);
+        LinearLayout.LayoutParams kashrut_laws_separation_of_meat_and_dairy_params = new LinearLayout.LayoutParams(kashrut_laws_separation_of_meat_and_dairy.getLayoutParams());
+        TextView kashrut_laws_slaughter = findViewById(R.id.kashrut_laws_slaughter);
+        LinearLayout.LayoutParams kashrut_laws_slaughter_params = new LinearLayout.LayoutParams(kashrut_laws_slaughter.getLayoutParams());
+        TextView kashrut_laws_utensils = findViewById(R.id.kashrut_laws_utensils);
+        LinearLayout.LayoutParams kashrut_laws_utensils_params = new LinearLayout.LayoutParams(kashrut_laws_utensils.getLayoutParams());
+        TextView kashrut_laws_parve_food = findViewById(R.id.kashrut_laws_parve_food);
+        LinearLayout.LayoutParams kashrut_laws_parve_food_params = new LinearLayout.LayoutParams(kashrut_laws_parve_food.getLayoutParams());
+        TextView kashrut_laws_passover = findViewById(R.id.kashrut_laws_passover);
+        LinearLayout.LayoutParams kashrut_laws_passover_params = new LinearLayout.LayoutParams(kashrut_laws_passover.getLayoutParams());
+        TextView kashrut_laws_rabbinicaly = findViewById(R.id.kashrut_laws_rabbinicaly);
+        LinearLayout.LayoutParams kashrut_laws_rabbinicaly_params = new LinearLayout.LayoutParams(kashrut_laws_rabbinicaly.getLayoutParams());
 
         // When the scroll view is first loaded, we want it automatically go to the top.
 
@@ -143,65 +143,65 @@ public class KashrutLawsActivity extends AppCompatActivity implements View.OnCli
 
             // Hebrew sections are aligned right. The English branch resets all eight to left, so
             // the order of switching does not matter.
-            LLparam1.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_prohibited_foods_id.setLayoutParams(LLparam2);
-            LLparam3.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_separation_of_meat_and_dairy_id.setLayoutParams(LLparam3);
-            LLparam4.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_slaughter_id.setLayoutParams(LLparam4);
-            LLparam5.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_utensils_id.setLayoutParams(LLparam5);
-            LLparam6.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_parve_food_id.setLayoutParams(LLparam6);
-            LLparam7.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_passover_id.setLayoutParams(LLparam7);
-            LLparam8.gravity = Gravity.RIGHT;
-            tv_kashrut_laws_rabbinicaly_id.setLayoutParams(LLparam8);
+            kashrut_laws_explanation_params.gravity = Gravity.RIGHT;
+            kashrut_laws_explanation.setLayoutParams(kashrut_laws_explanation_params);
+            kashrut_laws_prohibited_foods_params.gravity = Gravity.RIGHT;
+            kashrut_laws_prohibited_foods.setLayoutParams(kashrut_laws_prohibited_foods_params);
+            kashrut_laws_separation_of_meat_and_dairy_params.gravity = Gravity.RIGHT;
+            kashrut_laws_separation_of_meat_and_dairy.setLayoutParams(kashrut_laws_separation_of_meat_and_dairy_params);
+            kashrut_laws_slaughter_params.gravity = Gravity.RIGHT;
+            kashrut_laws_slaughter.setLayoutParams(kashrut_laws_slaughter_params);
+            kashrut_laws_utensils_params.gravity = Gravity.RIGHT;
+            kashrut_laws_utensils.setLayoutParams(kashrut_laws_utensils_params);
+            kashrut_laws_parve_food_params.gravity = Gravity.RIGHT;
+            kashrut_laws_parve_food.setLayoutParams(kashrut_laws_parve_food_params);
+            kashrut_laws_passover_params.gravity = Gravity.RIGHT;
+            kashrut_laws_passover.setLayoutParams(kashrut_laws_passover_params);
+            kashrut_laws_rabbinicaly_params.gravity = Gravity.RIGHT;
+            kashrut_laws_rabbinicaly.setLayoutParams(kashrut_laws_rabbinicaly_params);
 
             // Every Hebrew string id is the English id with a _hebrew suffix. A new section needs
             // both strings plus an added view, params and button-list entry.
-            tv_kashrut_laws_explanation_id.setText(R.string.kashrut_laws_explanation_hebrew);
-            tv_kashrut_laws_prohibited_foods_id.setText(R.string.kashrut_laws_prohibited_foods_hebrew);
-            tv_kashrut_laws_separation_of_meat_and_dairy_id.setText(R.string.kashrut_laws_separation_of_meat_and_dairy_hebrew);
-            tv_kashrut_laws_slaughter_id.setText(R.string.kashrut_laws_slaughter_hebrew);
-            tv_kashrut_laws_utensils_id.setText(R.string.kashrut_laws_utensils_hebrew);
-            tv_kashrut_laws_parve_food_id.setText(R.string.kashrut_laws_parve_food_hebrew);
-            tv_kashrut_laws_passover_id.setText(R.string.kashrut_laws_passover_hebrew);
-            tv_kashrut_laws_rabbinicaly_id.setText(R.string.kashrut_laws_rabbinicaly_hebrew);
+            kashrut_laws_explanation.setText(R.string.kashrut_laws_explanation_hebrew);
+            kashrut_laws_prohibited_foods.setText(R.string.kashrut_laws_prohibited_foods_hebrew);
+            kashrut_laws_separation_of_meat_and_dairy.setText(R.string.kashrut_laws_separation_of_meat_and_dairy_hebrew);
+            kashrut_laws_slaughter.setText(R.string.kashrut_laws_slaughter_hebrew);
+            kashrut_laws_utensils.setText(R.string.kashrut_laws_utensils_hebrew);
+            kashrut_laws_parve_food.setText(R.string.kashrut_laws_parve_food_hebrew);
+            kashrut_laws_passover.setText(R.string.kashrut_laws_passover_hebrew);
+            kashrut_laws_rabbinicaly.setText(R.string.kashrut_laws_rabbinicaly_hebrew);
         }
         else {
             setTitle(R.string.kashrutlaws_label);
-            LLparam1.gravity = Gravity.LEFT;
-            tv_kashrut_laws_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.LEFT;
-            tv_kashrut_laws_prohibited_foods_id.setLayoutParams(LLparam2);
-            LLparam3.gravity = Gravity.LEFT;
-            tv_kashrut_laws_separation_of_meat_and_dairy_id.setLayoutParams(LLparam3);
-            LLparam4.gravity = Gravity.LEFT;
-            tv_kashrut_laws_slaughter_id.setLayoutParams(LLparam4);
-            LLparam5.gravity = Gravity.LEFT;
-            tv_kashrut_laws_utensils_id.setLayoutParams(LLparam5);
-            LLparam6.gravity = Gravity.LEFT;
-            tv_kashrut_laws_parve_food_id.setLayoutParams(LLparam6);
-            LLparam7.gravity = Gravity.LEFT;
-            tv_kashrut_laws_passover_id.setLayoutParams(LLparam7);
-            LLparam8.gravity = Gravity.LEFT;
-            tv_kashrut_laws_rabbinicaly_id.setLayoutParams(LLparam8);
+            kashrut_laws_explanation_params.gravity = Gravity.LEFT;
+            kashrut_laws_explanation.setLayoutParams(kashrut_laws_explanation_params);
+            kashrut_laws_prohibited_foods_params.gravity = Gravity.LEFT;
+            kashrut_laws_prohibited_foods.setLayoutParams(kashrut_laws_prohibited_foods_params);
+            kashrut_laws_separation_of_meat_and_dairy_params.gravity = Gravity.LEFT;
+            kashrut_laws_separation_of_meat_and_dairy.setLayoutParams(kashrut_laws_separation_of_meat_and_dairy_params);
+            kashrut_laws_slaughter_params.gravity = Gravity.LEFT;
+            kashrut_laws_slaughter.setLayoutParams(kashrut_laws_slaughter_params);
+            kashrut_laws_utensils_params.gravity = Gravity.LEFT;
+            kashrut_laws_utensils.setLayoutParams(kashrut_laws_utensils_params);
+            kashrut_laws_parve_food_params.gravity = Gravity.LEFT;
+            kashrut_laws_parve_food.setLayoutParams(kashrut_laws_parve_food_params);
+            kashrut_laws_passover_params.gravity = Gravity.LEFT;
+            kashrut_laws_passover.setLayoutParams(kashrut_laws_passover_params);
+            kashrut_laws_rabbinicaly_params.gravity = Gravity.LEFT;
+            kashrut_laws_rabbinicaly.setLayoutParams(kashrut_laws_rabbinicaly_params);
 
             // Only two buttons exist here, so exactly one is dimmed and the other cleared.
             EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
             HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
-            tv_kashrut_laws_explanation_id.setText(R.string.kashrut_laws_explanation);
-            tv_kashrut_laws_prohibited_foods_id.setText(R.string.kashrut_laws_prohibited_foods);
-            tv_kashrut_laws_separation_of_meat_and_dairy_id.setText(R.string.kashrut_laws_separation_of_meat_and_dairy);
-            tv_kashrut_laws_slaughter_id.setText(R.string.kashrut_laws_slaughter);
-            tv_kashrut_laws_utensils_id.setText(R.string.kashrut_laws_utensils);
-            tv_kashrut_laws_parve_food_id.setText(R.string.kashrut_laws_parve_food);
-            tv_kashrut_laws_passover_id.setText(R.string.kashrut_laws_passover);
-            tv_kashrut_laws_rabbinicaly_id.setText(R.string.kashrut_laws_rabbinicaly);
+            kashrut_laws_explanation.setText(R.string.kashrut_laws_explanation);
+            kashrut_laws_prohibited_foods.setText(R.string.kashrut_laws_prohibited_foods);
+            kashrut_laws_separation_of_meat_and_dairy.setText(R.string.kashrut_laws_separation_of_meat_and_dairy);
+            kashrut_laws_slaughter.setText(R.string.kashrut_laws_slaughter);
+            kashrut_laws_utensils.setText(R.string.kashrut_laws_utensils);
+            kashrut_laws_parve_food.setText(R.string.kashrut_laws_parve_food);
+            kashrut_laws_passover.setText(R.string.kashrut_laws_passover);
+            kashrut_laws_rabbinicaly.setText(R.string.kashrut_laws_rabbinicaly);
         }
     }
 

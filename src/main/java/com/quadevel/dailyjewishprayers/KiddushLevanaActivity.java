@@ -104,12 +104,12 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
         // Applies one language. Hebrew is matched first, then transliterated, and every other
         // value gets English text.
         NestedScrollView scrollView = findViewById(R.id.NestedScrollView);
-        TextView tv_kiddush_levana_explanation_id = findViewById(R.id.kiddush_levana_explanation);
+        TextView kiddush_levana_explanation = findViewById(R.id.kiddush_levana_explanation);
         // The copied params let gravity change. Reassigning them triggers a new layout pass.
-        LinearLayout.LayoutParams LLparam1 = new LinearLayout.LayoutParams(tv_kiddush_levana_explanation_id.getLayoutParams());
+        LinearLayout.LayoutParams kiddush_levana_explanation_params = new LinearLayout.LayoutParams(kiddush_levana_explanation.getLayoutParams());
 
-        TextView tv_kiddush_levana_prayer_id = findViewById(R.id.kiddus_levana_prayer);
-        LinearLayout.LayoutParams LLparam2 = new LinearLayout.LayoutParams(tv_kiddush_levana_prayer_id.getLayoutParams());
+        TextView kiddush_levana_prayer = findViewById(R.id.kiddus_levana_prayer);
+        LinearLayout.LayoutParams kiddush_levana_prayer_params = new LinearLayout.LayoutParams(kiddush_levana_prayer.getLayoutParams());
 
         // When the scroll view is first loaded, we want it automatically go to the top.
 
@@ -123,20 +123,20 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
             HebrewLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
 
             // Hebrew is right-aligned. The other branch resets both views to left.
-            LLparam1.gravity = Gravity.RIGHT;
-            tv_kiddush_levana_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.RIGHT;
-            tv_kiddush_levana_prayer_id.setLayoutParams(LLparam2);
+            kiddush_levana_explanation_params.gravity = Gravity.RIGHT;
+            kiddush_levana_explanation.setLayoutParams(kiddush_levana_explanation_params);
+            kiddush_levana_prayer_params.gravity = Gravity.RIGHT;
+            kiddush_levana_prayer.setLayoutParams(kiddush_levana_prayer_params);
 
-            tv_kiddush_levana_explanation_id.setText(R.string.kiddush_levana_explanation_hebrew);
-            tv_kiddush_levana_prayer_id.setText(R.string.kiddus_levana_prayer_hebrew);
+            kiddush_levana_explanation.setText(R.string.kiddush_levana_explanation_hebrew);
+            kiddush_levana_prayer.setText(R.string.kiddus_levana_prayer_hebrew);
         }
         else {
             setTitle(R.string.kiddush_levana_label);
-            LLparam1.gravity = Gravity.LEFT;
-            tv_kiddush_levana_explanation_id.setLayoutParams(LLparam1);
-            LLparam2.gravity = Gravity.LEFT;
-            tv_kiddush_levana_prayer_id.setLayoutParams(LLparam2);
+            kiddush_levana_explanation_params.gravity = Gravity.LEFT;
+            kiddush_levana_explanation.setLayoutParams(kiddush_levana_explanation_params);
+            kiddush_levana_prayer_params.gravity = Gravity.LEFT;
+            kiddush_levana_prayer.setLayoutParams(kiddush_levana_prayer_params);
             // Transliteration and English share the explanation text and differ only in the prayer
             // string.
             if (lang.equals(getResources().getString(R.string.transliterated))){
@@ -144,17 +144,17 @@ public class KiddushLevanaActivity extends AppCompatActivity implements View.OnC
                 TransliterationLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
                 HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
-                tv_kiddush_levana_explanation_id.setText(R.string.kiddush_levana_explanation);
-                tv_kiddush_levana_prayer_id.setText(R.string.kiddus_levana_prayer);
+                kiddush_levana_explanation.setText(R.string.kiddush_levana_explanation);
+                kiddush_levana_prayer.setText(R.string.kiddus_levana_prayer);
             }
             else{
                 EnglishLangButton.setBackgroundColor(getResources().getColor(R.color.colorDim));
                 TransliterationLangButton.setBackgroundColor(Color.TRANSPARENT);
                 HebrewLangButton.setBackgroundColor(Color.TRANSPARENT);
 
-                tv_kiddush_levana_explanation_id.setText(R.string.kiddush_levana_explanation);
+                kiddush_levana_explanation.setText(R.string.kiddush_levana_explanation);
                 // English uses the translated prayer in place of the transliterated text.
-                tv_kiddush_levana_prayer_id.setText(R.string.kiddus_levana_prayer_english);
+                kiddush_levana_prayer.setText(R.string.kiddus_levana_prayer_english);
             }
         }
     }
