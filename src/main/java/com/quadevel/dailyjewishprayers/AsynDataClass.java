@@ -87,8 +87,8 @@ class AsynDataClass extends AsyncTask<String, Void, String> {
             boolean havdalahFound = false;
             boolean parashaFound = false;
 
-            JSONObject JsonObject = new JSONObject(responseString);
-            JSONArray items = JsonObject.getJSONArray("items");
+            JSONObject jsonObject = new JSONObject(responseString);
+            JSONArray items = jsonObject.getJSONArray("items");
 
             // Keeps only the first item of each category, so with several candle or havdalah
             // entries the earliest one in the list wins.

@@ -36,32 +36,32 @@ import java.util.concurrent.ExecutionException;
 public class LiveInformationFragment extends Fragment implements View.OnClickListener {
 
 
-    private View v;
+    private View rootView;
     private InterstitialAd mInterstitialAd;
     private TextView candlesDateTextView, candlesTimeTextView, havdalahDateTextView, havdalahTimeTextView;
     private Button parashaTextView;
-    private AutoCompleteTextView actv;
+    private AutoCompleteTextView cityInputView;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The root view is kept in a field because the item listener and getLiveInfo look up
         // layouts through it after onCreateView has returned.
-        v = inflater.inflate(R.layout.fragment_live_information, container, false);
+        rootView = inflater.inflate(R.layout.fragment_live_information, container, false);
         // This title is only a placeholder. setLanguage overwrites it with the Hebrew or English
         // title when a language is set.
         Objects.requireNonNull(getActivity()).setTitle("TEMP NAME");
         setHasOptionsMenu(true);//for options menu to display in the toolbar
 
-        candlesDateTextView = v.findViewById(R.id.candlesDate);
-        candlesTimeTextView = v.findViewById(R.id.candlesTime);
-        havdalahDateTextView = v.findViewById(R.id.havdalahDate);
-        havdalahTimeTextView = v.findViewById(R.id.havdalahTime);
+        candlesDateTextView = rootView.findViewById(R.id.candlesDate);
+        candlesTimeTextView = rootView.findViewById(R.id.candlesTime);
+        havdalahDateTextView = rootView.findViewById(R.id.havdalahDate);
+        havdalahTimeTextView = rootView.findViewById(R.id.havdalahTime);
 
-        parashaTextView = v.findViewById(R.id.parasha);
+        parashaTextView = rootView.findViewById(R.id.parasha);
         parashaTextView.setOnClickListener(this);
         parashaTextView.setPaintFlags(parashaTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);//underlining the link texts
 
-        actv = v.findViewById(R.id.autoCompleteTextView);
+        cityInputView = rootView.findViewById(R.id.autoCompleteTextView);
 
         // setLanguage must run before the adapter is built, because it is the only place that
         // fills cityNamelangChosen. With no language set, that array stays null.
@@ -84,18 +84,18 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
         ArrayAdapter adapter = new ArrayAdapter<>(getActivity().getApplicationContext(),
                 android.R.layout.select_dialog_item, cityNamelangChosen);
         // With a threshold of 1, suggestions appear after the first character is typed.
-        actv.setThreshold(1);//will start working from first character
-        actv.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView
-        actv.setTextColor(Color.WHITE);
+        cityInputView.setThreshold(1);//will start working from first character
+        cityInputView.setAdapter(adapter);//setting the adapter data into the AutoCompleteTextView
+        cityInputView.setTextColor(Color.WHITE);
 
 
-        actv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        cityInputView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View selectedView, int position, long id) {
                 // Hiding the cursor makes the chosen city read as a settled value rather than text
                 // still being edited.
-                actv.setCursorVisible(false);
+                cityInputView.setCursorVisible(false);
 
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -107,12 +107,12 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
 
                 // All result sections are hidden and the progress bar is shown until getLiveInfo
                 // decides what is visible again.
-                v.findViewById(R.id.candlesLayout).setVisibility(View.GONE);
-                v.findViewById(R.id.havdalahLayout).setVisibility(View.GONE);
-                v.findViewById(R.id.parashaLayout).setVisibility(View.GONE);
-                v.findViewById(R.id.error_message).setVisibility(View.GONE);
+                rootView.findViewById(R.id.candlesLayout).setVisibility(View.GONE);
+                rootView.findViewById(R.id.havdalahLayout).setVisibility(View.GONE);
+                rootView.findViewById(R.id.parashaLayout).setVisibility(View.GONE);
+                rootView.findViewById(R.id.error_message).setVisibility(View.GONE);
 
-                v.findViewById(R.id.progress_bar).setVisibility(View.VISIBLE);
+                rootView.findViewById(R.id.progress_bar).setVisibility(View.VISIBLE);
 
                 // The display string in the current language is the only key available. It is
                 // matched back to an index in the loop below.
@@ -132,7 +132,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                         MainActivity.liveInformationOBJ.cityNameHebrew = cityNameHebrew[i];
                         // The choice is persisted only when a match is found, so an unmatched
                         // string is never saved.
-                        saveCountry();
+                        saveCity();
                         break;
                     }
                 }
@@ -148,7 +148,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                 .build();
         mInterstitialAd.loadAd(adRequest);
 
-        return v;
+        return rootView;
     }
 
     /**
@@ -156,7 +156,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
      * names are kept so a later language switch can show the right one without looking it up
      * again.
      */
-    private void saveCountry(){
+    private void saveCity(){
         SharedPreferences sharedPreferences = Objects.requireNonNull(getActivity()).getSharedPreferences("MyData", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -176,10 +176,9 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
      * R.string.hebrew resource; any other value falls through to English.
      */
     public void setLanguage() {
-        TextView candlesTitleView = v.findViewById(R.id.candlesTitle);
-        TextView havdalahTitleView = v.findViewById(R.id.havdalahTitle);
-        TextView parashaTitleView = v.findViewById(R.id.parashaTitle);
-        AutoCompleteTextView cityInputView = v.findViewById(R.id.autoCompleteTextView);
+        TextView candlesTitleView = rootView.findViewById(R.id.candlesTitle);
+        TextView havdalahTitleView = rootView.findViewById(R.id.havdalahTitle);
+        TextView parashaTitleView = rootView.findViewById(R.id.parashaTitle);
 
         if (MainActivity.appLanguage.equals(getResources().getString(R.string.hebrew))) {//choosing Hebrew
 
@@ -199,8 +198,8 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
             // chosen, so the field text matches an entry in the new suggestion list.
             if(MainActivity.liveInformationOBJ.cityName!=null) {
                 MainActivity.liveInformationOBJ.cityName = MainActivity.liveInformationOBJ.cityNameHebrew;
-                actv.setText(MainActivity.liveInformationOBJ.cityName);
-                actv.setCursorVisible(false);
+                cityInputView.setText(MainActivity.liveInformationOBJ.cityName);
+                cityInputView.setCursorVisible(false);
             }
 
 
@@ -223,8 +222,8 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
             // chosen, so the field stays in the same language as the suggestions.
             if(MainActivity.liveInformationOBJ.cityName!=null) {
                 MainActivity.liveInformationOBJ.cityName = MainActivity.liveInformationOBJ.cityNameEnglish;
-                actv.setText(MainActivity.liveInformationOBJ.cityName);
-                actv.setCursorVisible(false);
+                cityInputView.setText(MainActivity.liveInformationOBJ.cityName);
+                cityInputView.setCursorVisible(false);
             }
         }
     }
@@ -256,14 +255,14 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                     // below are already filled when the next line runs.
                     adc.execute("").get();
 
-                    v.findViewById(R.id.progress_bar).setVisibility(View.GONE);
+                    rootView.findViewById(R.id.progress_bar).setVisibility(View.GONE);
 
                     // Starts as true and is cleared by any section that has data. It stays true
                     // only when candles, havdalah and parasha are all missing.
                     boolean error = true;
 
                     if (MainActivity.liveInformationOBJ.candlesDate != null) {
-                        v.findViewById(R.id.candlesLayout).setVisibility(View.VISIBLE);
+                        rootView.findViewById(R.id.candlesLayout).setVisibility(View.VISIBLE);
 
                         candlesDateTextView.setText(MainActivity.liveInformationOBJ.candlesDate);
                         candlesTimeTextView.setText(MainActivity.liveInformationOBJ.candlesTimes);
@@ -280,7 +279,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                     }
 
                     if (MainActivity.liveInformationOBJ.havdalahDate != null) {
-                        v.findViewById(R.id.havdalahLayout).setVisibility(View.VISIBLE);
+                        rootView.findViewById(R.id.havdalahLayout).setVisibility(View.VISIBLE);
 
                         havdalahDateTextView.setText(MainActivity.liveInformationOBJ.havdalahDate);
                         havdalahTimeTextView.setText(MainActivity.liveInformationOBJ.havdalahTimes);
@@ -297,7 +296,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                     // The English parasha name is the test for showing the parasha section, even
                     // when the Hebrew name is the one displayed.
                     if (MainActivity.liveInformationOBJ.parashaEnglish != null) {
-                        v.findViewById(R.id.parashaLayout).setVisibility(View.VISIBLE);
+                        rootView.findViewById(R.id.parashaLayout).setVisibility(View.VISIBLE);
 
                         if (MainActivity.appLanguage.equals(getResources().getString(R.string.hebrew)))//choosing Hebrew
                         {
@@ -309,7 +308,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                     }
 
                     if (error) {//nothing is shown, an error has happened
-                        v.findViewById(R.id.error_message).setVisibility(View.VISIBLE);
+                        rootView.findViewById(R.id.error_message).setVisibility(View.VISIBLE);
 
                     }
 

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         appLanguage = sharedPreferences.getString("appLanguage", getResources().getString(R.string.english));
 
-        // The city as LiveInformationFragment.saveCountry writes it; 999 means none is chosen.
+        // The city as LiveInformationFragment.saveCity writes it; 999 means none is chosen.
         liveInformationOBJ = new LiveInformation();
         liveInformationOBJ.cityID = sharedPreferences.getInt("cityID", 999);
         liveInformationOBJ.cityName = sharedPreferences.getString("cityName", null);

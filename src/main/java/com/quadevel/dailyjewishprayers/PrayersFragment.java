@@ -22,7 +22,7 @@ public class PrayersFragment extends Fragment implements View.OnClickListener {
      * Holds the inflated root so setLanguage can find the captions; it is null until onCreateView
      * runs.
      */
-    private View v;
+    private View rootView;
 
     public PrayersFragment() {}
 
@@ -30,31 +30,31 @@ public class PrayersFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        v = inflater.inflate(R.layout.fragment_prayers, container, false);
+        rootView = inflater.inflate(R.layout.fragment_prayers, container, false);
         // This title is set first and then replaced by setLanguage right after, so the final title
         // depends on the app language.
         Objects.requireNonNull(getActivity()).setTitle("PRAYERS");
         setHasOptionsMenu(true);
-        // This must run after v is assigned, because setLanguage looks up every caption through
-        // it.
+        // This must run after rootView is assigned, because setLanguage looks up every caption
+        // through it.
         setLanguage();
-        ImageButton buttonModehAni = v.findViewById(R.id.modehAniImageButton);
+        ImageButton buttonModehAni = rootView.findViewById(R.id.modehAniImageButton);
         buttonModehAni.setOnClickListener(this);
-        ImageButton buttonShemahYisrael = v.findViewById(R.id.shemahIsraelImageButton);
+        ImageButton buttonShemahYisrael = rootView.findViewById(R.id.shemahIsraelImageButton);
         buttonShemahYisrael.setOnClickListener(this);
-        ImageButton buttonBedtimeShema = v.findViewById(R.id.bedtimeShemaImageButton);
+        ImageButton buttonBedtimeShema = rootView.findViewById(R.id.bedtimeShemaImageButton);
         buttonBedtimeShema.setOnClickListener(this);
-        ImageButton buttonShacharit = v.findViewById(R.id.shacharitImageButton);
+        ImageButton buttonShacharit = rootView.findViewById(R.id.shacharitImageButton);
         buttonShacharit.setOnClickListener(this);
-        ImageButton buttonMincha = v.findViewById(R.id.minchaImageButton);
+        ImageButton buttonMincha = rootView.findViewById(R.id.minchaImageButton);
         buttonMincha.setOnClickListener(this);
-        ImageButton buttonMaariv = v.findViewById(R.id.maarivImageButton);
+        ImageButton buttonMaariv = rootView.findViewById(R.id.maarivImageButton);
         buttonMaariv.setOnClickListener(this);
-        ImageButton buttonMusafRoshChodesh = v.findViewById(R.id.musafRoshChodeshImageButton);
+        ImageButton buttonMusafRoshChodesh = rootView.findViewById(R.id.musafRoshChodeshImageButton);
         buttonMusafRoshChodesh.setOnClickListener(this);
-        ImageButton buttonTefillatHaDerech = v.findViewById(R.id.teffilatHaDerechImageButton);
+        ImageButton buttonTefillatHaDerech = rootView.findViewById(R.id.teffilatHaDerechImageButton);
         buttonTefillatHaDerech.setOnClickListener(this);
-        return v;
+        return rootView;
  }
 
     @Override
@@ -102,18 +102,18 @@ public class PrayersFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Sets the captions and the activity title from the app-wide language: Hebrew if it equals the
-     * Hebrew resource string, English otherwise. It needs v and a host activity, so it must be
-     * called only after onCreateView.
+     * Hebrew resource string, English otherwise. It needs rootView and a host activity, so it must
+     * be called only after onCreateView.
      */
     public void setLanguage() {
-        TextView tvModehAni = v.findViewById(R.id.modehAnitextView);
-        TextView tvShemahIsrael = v.findViewById(R.id.ShemahIsraeltextView);
-        TextView tvBedtimeShema = v.findViewById(R.id.bedtimeShematextView);
-        TextView tvShacharit = v.findViewById(R.id.shacharittextView);
-        TextView tvMincha = v.findViewById(R.id.minchatextView);
-        TextView tvMaariv = v.findViewById(R.id.maarivtextView);
-        TextView tvMusafRoshChodesh = v.findViewById(R.id.musafRoshChodeshtextView);
-        TextView tvTefillatHaDerech = v.findViewById(R.id.teffilatHaDerechtextView);
+        TextView tvModehAni = rootView.findViewById(R.id.modehAnitextView);
+        TextView tvShemahIsrael = rootView.findViewById(R.id.ShemahIsraeltextView);
+        TextView tvBedtimeShema = rootView.findViewById(R.id.bedtimeShematextView);
+        TextView tvShacharit = rootView.findViewById(R.id.shacharittextView);
+        TextView tvMincha = rootView.findViewById(R.id.minchatextView);
+        TextView tvMaariv = rootView.findViewById(R.id.maarivtextView);
+        TextView tvMusafRoshChodesh = rootView.findViewById(R.id.musafRoshChodeshtextView);
+        TextView tvTefillatHaDerech = rootView.findViewById(R.id.teffilatHaDerechtextView);
 
         if (MainActivity.appLanguage.equals(getResources().getString(R.string.hebrew))){
             tvModehAni.setText(R.string.modeh_ani_textview_hebrew);

@@ -33,7 +33,7 @@ public class MainActivityTest extends AppTestBase {
         dialog.findViewById(R.id.btn_dialog).performClick();
         assertFalse(dialog.isShowing());
 
-        // As LiveInformationFragment.saveCountry and the language menu save them.
+        // As LiveInformationFragment.saveCity and the language menu save them.
         RuntimeEnvironment.getApplication().getSharedPreferences("MyData", Context.MODE_PRIVATE).edit()
                 .putInt("cityID", 281184).putString("cityName", "Jerusalem, Israel")
                 .putString("cityNameEnglish", "Jerusalem, Israel").putString("cityNameHebrew", "ירושלים, ישראל")
