@@ -66,40 +66,31 @@ public class HalakhaFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent;
         // Each case maps a button ID to its activity; a click on any other view does nothing.
         switch (v.getId()) {
             case R.id.affixingAMezuzahImageButton:
-                intent = new Intent(getActivity(), AffixingAMezuzahActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), AffixingAMezuzahActivity.class));
                 break;
             case R.id.commandmentsImageButton:
-                intent = new Intent(getActivity(), CommandmentsActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), CommandmentsActivity.class));
                 break;
             case R.id.hafrashatChallahImageButton:
-                intent = new Intent(getActivity(), HafrashatChallahActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), HafrashatChallahActivity.class));
                 break;
             case R.id.kashrutLawsImageButton:
-                intent = new Intent(getActivity(), KashrutLawsActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), KashrutLawsActivity.class));
                 break;
             case R.id.niddahImageButton:
-                intent = new Intent(getActivity(), NiddahLawsActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), NiddahLawsActivity.class));
                 break;
             case R.id.putTallitImageButton:
-                intent = new Intent(getActivity(), HowToPutOnTallitActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), HowToPutOnTallitActivity.class));
                 break;
             case R.id.putTefillinImageButton:
-                intent = new Intent(getActivity(), PutTefillinActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), PutTefillinActivity.class));
                 break;
             case R.id.shabbatImageButton:
-                intent = new Intent(getActivity(), ShabbatActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), ShabbatActivity.class));
                 break;
         }
     }

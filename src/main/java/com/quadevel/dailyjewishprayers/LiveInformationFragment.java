@@ -144,9 +144,7 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
         // tapped.
         mInterstitialAd = new InterstitialAd(Objects.requireNonNull(getContext()));
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_parasha_link));//ad shown when the parasha link is clicked
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         return rootView;
     }
@@ -249,11 +247,10 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
 
                 // A new task object is needed for every call, because an AsyncTask instance can be
                 // executed only once.
-                AsynDataClass adc = new AsynDataClass();
                 try {
                     // get() waits for the task to finish on the calling thread, so the fields read
                     // below are already filled when the next line runs.
-                    adc.execute("").get();
+                    new AsynDataClass().execute("").get();
 
                     rootView.findViewById(R.id.progress_bar).setVisibility(View.GONE);
 
@@ -344,14 +341,12 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
                     // leaving for the web page.
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());//loading the next interstitial
 
-                    Intent intent = new Intent(getActivity(), WebActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getActivity(), WebActivity.class));
                 }
 
                 @Override
                 public void onAdFailedToLoad(int i) {
-                    Intent intent = new Intent(getActivity(), WebActivity.class);//ad failed, opening the web page anyway
-                    startActivity(intent);
+                    startActivity(new Intent(getActivity(), WebActivity.class));//ad failed, opening the web page anyway
                 }
             });
 
