@@ -90,10 +90,10 @@ public class AsherYatzarActivity extends AppCompatActivity implements View.OnCli
             }
         });
 
-        final ImageButton Asher_yatzar_sound_button = findViewById(R.id.asher_yatzar_sound_button);
+        final ImageButton asher_yatzar_sound_button = findViewById(R.id.asher_yatzar_sound_button);
         // Clicks on the sound button go to this activity's onClick together with the language
         // buttons.
-        Asher_yatzar_sound_button.setOnClickListener(this);
+        asher_yatzar_sound_button.setOnClickListener(this);
 
         SetTextLanguage(MainActivity.appLanguage);
     }

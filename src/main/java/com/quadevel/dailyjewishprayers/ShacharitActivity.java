@@ -112,10 +112,10 @@ public class ShacharitActivity extends AppCompatActivity implements View.OnClick
         });
 
         // add sound button clicker
-        ImageButton mAdonOlamSoundButton = findViewById(R.id.shacharit_adon_olam_prayer_sound_button);
+        ImageButton adonOlamSoundButton = findViewById(R.id.shacharit_adon_olam_prayer_sound_button);
         // The sound button shares this activity's onClick with the language buttons and is told
         // apart by view id there.
-        mAdonOlamSoundButton.setOnClickListener(this);
+        adonOlamSoundButton.setOnClickListener(this);
 
         // Must run after the buttons are assigned, since it changes their backgrounds.
         SetTextLanguage(MainActivity.appLanguage);

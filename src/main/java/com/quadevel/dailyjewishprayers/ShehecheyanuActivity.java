@@ -89,8 +89,8 @@ public class ShehecheyanuActivity extends AppCompatActivity implements View.OnCl
         });
 
         // add sound button clicker
-        ImageButton mShehecheyanuSoundButton =findViewById(R.id.shehecheyanu_sound_button);
-        mShehecheyanuSoundButton.setOnClickListener(this);
+        ImageButton shehecheyanuSoundButton =findViewById(R.id.shehecheyanu_sound_button);
+        shehecheyanuSoundButton.setOnClickListener(this);
 
         // Runs last, after the language buttons exist, because it sets their backgrounds.
         SetTextLanguage(MainActivity.appLanguage);
