@@ -245,9 +245,9 @@ public class LiveInformationFragment extends Fragment implements View.OnClickLis
         if (MainActivity.liveInformationOBJ.cityID != 999) {//999 means no city is chosen
             if (isNetworkAvailable()) {
 
-                // A new task object is needed for every call, because an AsyncTask instance can be
-                // executed only once.
                 try {
+                    // A new task object is needed for every call, because an AsyncTask instance can
+                    // be executed only once.
                     // get() waits for the task to finish on the calling thread, so the fields read
                     // below are already filled when the next line runs.
                     new AsynDataClass().execute("").get();
